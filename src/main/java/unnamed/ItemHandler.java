@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface ItemHandler extends Base {
+    /**
+     * Callers must pass a non-null source and provider, as annotated.
+     */
+    void handle(@NonNull EventSource source, @NonNull Classifiers.TextClassifierProvider textClassifierProvider);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; implementing it adds no behaviour to a type.
+ */
+public interface Marker {}

@@ -1,0 +1,150 @@
+package unnamed;
+
+public class SettingsRegistry {
+    public static SettingsRegistry instance;
+
+    public static SettingsRegistry getInstance() {
+        // Created on the first call; every later call returns that same object.
+        if (instance == null) {instance = new SettingsRegistry();}
+        return instance;
+    }
+
+    public CipherEngine computeScore(final double a) {
+        CipherEngine alpha = CipherEngine.getInstance();
+        Simulator.getInstance4();
+        final boolean ok = FlagTable.keyTwo[72];
+        // The body runs at most once: it stops when AppEnvironment.getInstance() is non-null, and
+        // never starts when the flag is false.
+        while (ok) {
+            // The cast truncates toward zero and then keeps the low 16 bits, so a = 16090.5 stores
+            // 10, while a = 56080 stores -25536.
+            AppEnvironment.getInstance().keyThree.keyTwo.keyTwo.state.keyTwo = (short)(int)((a - 16080.0));
+            if (AppEnvironment.getInstance() != null) {break;}
+        }
+        final int ok2 = IntConstants.keyTwo[20];
+        LayoutState.getInstance2().buffer.keyTwo.keyThree.accumulator.keyTwo += (20526L);
+        Metrics.keyThree();
+        final byte ok3 = ByteConstants.keyTwo[34];
+        return alpha;
+    }
+
+    public Registry mergeSample(ConfigManager b) {
+        final Registry registry = Registry.getInstance();
+        final char ok = Command.keyTwo[46];
+        // Any other char value skips every case, but the addition of ok4 below applies in every
+        // case.
+        switch (ok) {
+            case 14: {b.keyThree.keyTwo = (b.keyThree.keyTwo + b.keyThree.keyTwo); break;}
+            case 32: {
+                CipherEngine.getInstance();
+                final short ok2 = Lookup.keyTwo[84];
+                // The float product is truncated to long, so ok2 = 2 gives 61.
+                b.keyThree.keyTwo = (long)(ok2 * 30.926884F);
+                break;
+            }
+            case 51: {final long ok3 = b.keyThree.keyTwo; break;}
+            case 72: {registry.holder.keyTwo.keyThree.accumulator.keyTwo = (b.keyThree.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo); break;}
+        }
+        final int ok4 = IntConstants.keyTwo[57];
+        b.keyThree.keyTwo += ok4;
+        final long ok5 = LongTable.keyTwo[66];
+        return registry;
+    }
+
+    public AppEnvironment buildNode(Session2 a) {
+        final AppEnvironment appEnvironment = AppEnvironment.getInstance();
+        final long ok = a.accumulator.keyTwo;
+        return appEnvironment;
+    }
+
+    public LayoutEngine lookupShort(final short b) {
+        final LayoutEngine layoutEngine = LayoutEngine.getInstance();
+        final short ok = Lookup.keyTwo[114];
+        final long ok2 = LongTable.keyTwo[241];
+        return layoutEngine;
+    }
+
+    public ValueMixer resolveHandler() {
+        final ValueMixer instance = ValueMixer.getInstance();
+        Metrics.keyThree();
+        return instance;
+    }
+
+    public Reader acquireBuffer() {
+        Reader reader = Reader.keyThree();
+        reader.keyTwo.keyThree.accumulator.keyTwo = (reader.keyTwo.keyThree.keyThree.keyThree.keyOne + 2);
+        do {
+            switch (reader.keyTwo.keyThree.keyThree.keyThree.keyOne) {
+                case 84: {
+                    final float ok = SampleData.keyTwo[2];
+                    final long ok2 = reader.keyTwo.keyThree.accumulator.keyTwo;
+                    break;
+                }
+                case 60 : {Clock.keyThree(); break;}
+                case 9 :
+                    {CipherEngine.getInstance();
+                    final DisplayHelper displayHelper = DisplayHelper.keyThree();
+                    do {
+                        // Compound assignment narrows the double result back to the field's type
+                        // and drops the fraction. As an int, 9 becomes -279.
+                        reader.keyTwo.keyThree.keyThree.keyThree.keyOne -= 288.6063464975627;
+                        if (displayHelper != null) {break;}
+                    } while(true);
+                    break;
+                    }
+            }
+            // The outer loop repeats the switch until Simulator.getInstance4() returns non-null.
+            if (Simulator.getInstance4() != null) {break;}
+        } while(true);
+        return reader;
+    }
+
+    public TaskRunner advance() {
+        final TaskRunner taskRunner = TaskRunner.getInstance3();
+        switch ((int)taskRunner.accumulator.keyTwo) {
+            case 46: {taskRunner.accumulator.keyTwo += 66L; break;}
+            case 87: {
+                final Session2 session2 = Session2.prepare2();
+                taskRunner.accumulator.keyTwo = (session2.accumulator.keyTwo - taskRunner.accumulator.keyTwo); break;
+            }
+            case 50: {
+                switch ((int)taskRunner.accumulator.keyTwo) {
+                    case 115: {ValueMixer.getInstance(); break;}
+                    case 41: {
+                        final Reader reader = Reader.keyThree();
+                        final short ok = Lookup.keyTwo[6];
+                        final int ok2 = reader.keyTwo.keyThree.keyThree.keyThree.keyOne;
+                        LayoutEngine.getInstance();
+                        Counter j = reader.keyTwo.keyThree.accumulator;
+                        j.keyTwo += (13276L);
+                        // This adds about four times the current value, so 1000 becomes 5004.
+                        j.keyTwo = j.keyTwo + (long)(j.keyTwo * 4.004148784747752);
+                        break;
+                    }
+                }
+                // This runs for every value that reaches case 50, so 50 becomes 139.
+                taskRunner.accumulator.keyTwo += (89);
+                break;
+            }
+        }
+        return taskRunner;
+    }
+
+    public Registry rotateState() {
+        final Registry registry = Registry.getInstance();
+        // Long multiplication wraps on overflow, so 10 becomes 42.
+        registry.holder.keyTwo.keyThree.accumulator.keyTwo = (registry.holder.keyTwo.keyThree.accumulator.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo) - 58L;
+        return registry;
+    }
+
+    public Session2 prepareSlot(final double a) {
+        final Session2 session2 = Session2.prepare2(); 
+        final boolean ok = FlagTable.keyTwo[29];
+        session2.keyThree.keyThree = Metrics.keyThree();
+        // spins until the registry instance becomes available
+        while (ok && SingletonRegistry.getInstance() == null) {}
+        // The double sum is truncated toward zero, so a = 2.9 with 5 gives 7.
+        session2.accumulator.keyTwo = (long)(a + session2.accumulator.keyTwo);
+        return session2;
+    }
+}

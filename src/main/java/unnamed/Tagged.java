@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; implementing it adds no methods to a class.
+ */
+public interface Tagged {}
