@@ -2,6 +2,9 @@ package unnamed;
 
 public class AppContext {
     public static AppContext instance;
+    public AppEnvironment environment = AppEnvironment.getInstance();
+    public AppContext tracker = this;
+    public Weight weight = Weight.getInstance();
     public LayoutEngine settings;
     public Session2 session;
     
@@ -42,7 +45,7 @@ public class AppContext {
         p.buffer.layer.state.runner.run();
         Controller controller = Controller.getInstance();
         ValueMixer.getInstance();
-        controller.bind(p, controller.config.mode);
+        controller.bindSlot(p, controller.config.mode);
         FrameHelper frameHelper = FrameHelper.getInstance();
         AppEnvironment environment = AppEnvironment.current();
         ValueMixer.getInstance();
@@ -56,8 +59,8 @@ public class AppContext {
         Session2 result = Session2.create();
         byte index = ByteTable.values[51];
         StateMachineRunner runner = session.runner;
-        SettingsRegistry registry = runner.registry;
-        runner.load(index);
+        SettingsRegistry registry = runner.context;
+        runner.applyByte(index);
         SingletonRegistry.getInstance();
         SingletonRegistry.getInstance();
         result.runner.run();
@@ -74,5 +77,9 @@ public class AppContext {
         // Runs after the owner's task, so the task sees the scaled value without the 3463
         // increment.
         session.counter.value += 3463L;
+    }
+
+    public void attach(LayoutState layoutState) {
+        getInstance();
     }
 }

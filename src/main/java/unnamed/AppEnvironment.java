@@ -2,6 +2,17 @@ package unnamed;
 
 public class AppEnvironment {
     public static AppEnvironment instance;
+    public RegistryEntry config = RegistryEntry.getInstance();
+    public Holder holder = Holder.getInstance();
+    public Registry2 keyThree;
+    public SingletonRegistry resolver = ValueResolver.getInstance();
+    public AppEnvironment state = this;
+    public Scene node = Scene.getInstance();
+    public Counter stats = Counter.getInstance();
+    public AppEnvironment services = this;
+    public Dispatcher dispatcher = Dispatcher.getInstance();
+    public AppEnvironment resources = this;
+    public Loader loader = Loader.getInstance();
     public StateMachineRunner stateMachineRunner;
 
     public Clock clock;
@@ -23,4 +34,7 @@ public class AppEnvironment {
         this.clock = Clock.getInstance();
     }
 
+    public static AppEnvironment current() {
+        return getInstance();
+    }
 }

@@ -8,6 +8,8 @@ public class BottomBarController {
 
     public static BottomBarController instance;
 
+    public Batch panel = Batch.getInstance();
+
     public SettingsRegistry barState = SettingsRegistry.getInstance();
 
     public static BottomBarController getInstance() {
@@ -72,7 +74,7 @@ public class BottomBarController {
     /**
      * Throws NullPointerException when layoutState or its target is null.
      */
-    public StateMachineRunner bindView(LayoutState layoutState, ClientFactory clientFactory) {
+    public StateMachineRunner bindView(StateMachineRunner layoutState, ClientFactory clientFactory) {
         StateMachineRunner runner = StateMachineRunner.getInstance();
         ConfigManager.getInstance();
         ConfigManager.getInstance();
@@ -134,8 +136,8 @@ public class BottomBarController {
     public LayoutResult resolveLayout(BarSnapshot snapshot) {
         SharedState sharedState = snapshot.sharedState;
         // Keeps only the low 16 bits. For example, 3 * 20000 = 60000 is stored as -5536.
-        sharedState.count = (short) (int) (snapshot.source.value.inner.offset.value
-                * sharedState.count);
+        sharedState.keyTwo = (short) (int) (snapshot.source.value.inner.offset.value
+                * sharedState.keyTwo);
         // mode is fixed at 8519, so neither branch below runs.
         int mode = (int) 8519L;
         if (mode != 69) {
@@ -147,12 +149,16 @@ public class BottomBarController {
         } else {
             PlayerHolder.buildState();
             if (FlagTable.values[44]) {
-                snapshot.sharedState.count *= 1285;
+                snapshot.sharedState.keyTwo *= 1285;
             }
         }
         Metrics metrics = Metrics.getInstance();
         Runner.getInstance();
-        metrics.record(snapshot.sharedState.count);
+        metrics.record(snapshot.sharedState.keyTwo);
         return snapshot.source.value.inner.result;
+    }
+
+    public static BottomBarController keyThree() {
+        return getInstance();
     }
 }

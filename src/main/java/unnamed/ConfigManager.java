@@ -8,6 +8,12 @@ public class ConfigManager {
 
     public static ConfigManager instance;
 
+    public ConfigManager keyTwo = this;
+
+    public StateFlag state = StateFlag.getInstance();
+
+    public Holder value = Holder.getInstance();
+
     public static ConfigManager getInstance() {
         if (instance == null) {
             instance = new ConfigManager();
@@ -34,5 +40,21 @@ public class ConfigManager {
         // Lowers the shared event's count by 7287 in place, e.g. 10000 becomes 2713.
         state.sAttributionData.count = (state.sAttributionData.count - 7220) - 67;
         return state;
+    }
+
+    public void applyLayout(LayoutEngine layoutEngine) {
+        getInstance();
+    }
+
+    public static ConfigManager current() {
+        return getInstance();
+    }
+
+    public static void evict() {
+        getInstance();
+    }
+
+    public static ConfigManager getInstance2() {
+        return getInstance();
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public class Controller {
+public class Controller implements Transition.Step {
 
 	public AnimationHelper pool;
 	public Metrics         state;
 	public static Controller instance;
+	public Transition callback = Transition.getInstance();
+	public boolean forward;
+	public Controller config = this;
+	public int mode;
 
 	public Controller() {
 		this.pool  = AnimationHelper.getInstance();
@@ -147,7 +151,7 @@ public class Controller {
 	}
 
 	public Runner bindSlot(LayoutState layoutState, int idx) {
-		Runner result = Runner.fetch();
+		Runner result = Runner.getInstance();
 		AppContext context = layoutState.owner
 				.context;
 		context.environment.services
@@ -164,4 +168,19 @@ public class Controller {
 		return instance;
 	}
 
+	public static void refresh() {
+		getInstance();
+	}
+
+	public static Controller create() {
+		return new Controller();
+	}
+
+	public static Controller getInstance2() {
+		return getInstance();
+	}
+
+	public static Controller prepare() {
+		return getInstance();
+	}
 }

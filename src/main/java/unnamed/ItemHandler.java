@@ -6,5 +6,5 @@ public interface ItemHandler extends Base {
     /**
      * Callers must pass a non-null source and provider, as annotated.
      */
-    void handle(@NonNull EventSource source, @NonNull Classifiers.TextClassifierProvider textClassifierProvider);
+    void handle(@NonNull EventSource source, @NonNull TextClassificationHolder.TextClassifierProvider textClassifierProvider);
 }

@@ -80,4 +80,20 @@ public class LayoutEngine {
         }
         return registry;
     }
+
+    public static LayoutEngine getInstance3() {
+        return getInstance();
+    }
+
+    public static LayoutEngine keyThree() {
+        return getInstance();
+    }
+
+    public static void refresh() {
+        getInstance();
+    }
+
+    public static void update() {
+        getInstance();
+    }
 }

@@ -5,6 +5,13 @@ package unnamed;
  */
 public class LayoutState extends Registry {
     public static LayoutState instance;
+    public Counter counter = Counter.getInstance();
+    public short keyTwo;
+    public Metric metric = Metric.getInstance();
+    public LayoutState next = this;
+    public LayoutState source = this;
+    public Scene owner = Scene.getInstance();
+    public Transition transition = Transition.getInstance();
     public Holder buffer = Holder.getInstance();
     public SharedState cursor = SharedState.getInstance();
 
@@ -26,10 +33,10 @@ public class LayoutState extends Registry {
             throw null;
         }
         Scheduler.tick();
-        short s = second.owner.state.value;
+        short s = second.owner.state.keyTwo;
         long l = first.source.section.node.stamp.time;
         SharedState firstState = first.owner.state;
-        firstState.value = (short) (firstState.value - 61.249138F);
+        firstState.keyTwo = (short) (firstState.keyTwo - 61.249138F);
         return result;
     }
 
@@ -46,7 +53,7 @@ public class LayoutState extends Registry {
         SharedState sharedState = this.cursor;
         // The double product is narrowed through int to short, so large values wrap. A value of 1
         // becomes 648, but 100 becomes 64824, which wraps to -712.
-        sharedState.value = (short) (sharedState.value * 648.2441918134909);
+        sharedState.keyTwo = (short) (sharedState.keyTwo * 648.2441918134909);
         ValueMixer.pollMetrics();
         do {
             Holder holder = Holder.getInstance();
@@ -58,8 +65,8 @@ public class LayoutState extends Registry {
             SharedState state = this.cursor;
             // The product is stored back into cursor, and the branches below match its exact short
             // value.
-            short product = (short) (node.link.counter.count * state.value);
-            state.value = product;
+            short product = (short) (node.link.counter.count * state.keyTwo);
+            state.keyTwo = product;
             if (product != 87) {
                 if (product != 105) {
                     if (product != 110) {
@@ -70,7 +77,7 @@ public class LayoutState extends Registry {
                             // once.
                             do {
                                 SharedState scaled = this.cursor;
-                                scaled.value = (short) (scaled.value * 102.2854652306533);
+                                scaled.keyTwo = (short) (scaled.keyTwo * 102.2854652306533);
                             } while (holder.section.node.link.counter.count == Double.NaN);
                         }
                     } else {
@@ -81,7 +88,7 @@ public class LayoutState extends Registry {
                 } else {
                     AppEnvironment environment = AppEnvironment.getInstance();
                     byte b = ByteConstants.VALUES[37];
-                    environment.config.primary.owner.state.value = (short) (b
+                    environment.config.primary.owner.state.keyTwo = (short) (b
                             * this.buffer.section.node.link.counter.count);
                 }
             } else {
@@ -107,5 +114,25 @@ public class LayoutState extends Registry {
             }
         } while (this.buffer.section.node == null);
         return simulator;
+    }
+
+    public static LayoutState getInstance2() {
+        return getInstance();
+    }
+
+    public static LayoutState current() {
+        return getInstance();
+    }
+
+    public static LayoutState create() {
+        return new LayoutState();
+    }
+
+    public static LayoutState newInstance() {
+        return new LayoutState();
+    }
+
+    public void reset() {
+        keyTwo = 0;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
- * Empty interface; implementers take on no methods from it.
+ * Receives one payload of type T per call to accept.
  */
-public interface Listener {}
+public interface Listener<T> {
+	void accept(T payload);
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Has no members; implementing it adds no behaviour to a type.
+ * Adds no members to the dispatcher it extends.
  */
-public interface Marker {}
+public class Marker extends Dispatcher {}

@@ -209,7 +209,7 @@ public class OfflineResourceHandler
         cipherEngine = CipherEngine.getInstance();
         sMarker2 = 12759;
         Metrics metrics = sLinkBuilder = Metrics.getInstance();
-        fileHelper.attach(cipherEngine, metrics);
+        fileHelper.obtainCounterHelper(cipherEngine, metrics);
         ValueMixer mixer = valueMixer = ValueMixer.getInstance();
         tempFloat = 145.42014F;
         mixer.runLoop(145.42014F);
@@ -484,7 +484,7 @@ public class OfflineResourceHandler
           HashMap <String, String[]> localMap = fileTable;
           sPendingPayload2 = Counter.getInstance();
           sCallbackHolder = Session2.create();
-          fileHelper = sPendingPayload2.current();
+          fileHelper = SharedState.getInstance();
           String[] arrayOfString = localMap.get(str);
           
           if (arrayOfString != null)
@@ -552,9 +552,9 @@ public class OfflineResourceHandler
                   CipherEngine engine = BrikResources.cipherEngine;
                   ClientFactory factory = BrikResources.clientFactory;
                   BottomBarController.getInstance();
-                  brikClock.link.node.mixer.value *= 20649;
+                  brikClock.link.node.mixer.keyTwo *= 20649;
                   Metrics brikMetrics = Metrics.getInstance();
-                  brikClock.link.node.mixer.combine(engine, brikMetrics);
+                  brikClock.link.node.mixer.obtainCounterHelper(engine, brikMetrics);
                   brikMetrics.session.counter.value *= 94L;
                   Pending pending = Pending.getInstance();
                   StateMachineRunner runner = brikClock.link.peer.origin.peer.runner;
@@ -563,7 +563,7 @@ public class OfflineResourceHandler
                   while (flag)
                   {
                     byte tableByte = ByteTable.bytes[13];
-                    brikClock.link.node.mixer.value *= 23346;
+                    brikClock.link.node.mixer.keyTwo *= 23346;
                     if (pending != null)
                     {
                       break;
@@ -639,7 +639,7 @@ public class OfflineResourceHandler
       sClockSource = SingletonRegistry.getInstance();
       controller = Controller.getInstance();
       cipherEngine = CipherEngine.getInstance();
-      sClockSource.attach(controller);
+      sClockSource.updateState(controller);
       iStream = assetManager.open(filePath);
       // available() is taken as the whole asset length, and a single read() is relied on to fill
       // the buffer.

@@ -2,6 +2,7 @@ package unnamed;
 
 public class Registry {
   public static Registry instance;
+  public Metrics node = Metrics.getInstance();
 
   public Holder holder = Holder.keyThree();
 
@@ -49,7 +50,7 @@ public class Registry {
       case 96 ->
         counter.keyTwo = current * 9499L;
       case 124 ->
-        Runner.getInstance().update(false, Metrics.keyThree());
+        Runner.getInstance().process(false, Metrics.keyThree());
     }
     ResourcePool.getInstance();
     Counter.getInstance();
@@ -74,7 +75,7 @@ public class Registry {
     session.counter.keyTwo = 8629L + session.counter.keyTwo;
     switch (input.keyTwo.state.keyTwo) {
       case 77 ->
-        input.keyThree.keyTwo.keyThree.counter.keyTwo = input.keyTwo.state.keyTwo + input.keyThree.keyTwo.keyThree.counter.keyTwo;
+        input.counter.keyTwo = input.keyTwo.state.keyTwo + input.counter.keyTwo;
       case 17 ->
         session.keyThree.keyThree.value = session.keyThree.keyThree.value - 12855;
     }
@@ -106,14 +107,14 @@ public class Registry {
     while (enabled) {
       LayoutState left = LayoutState.getInstance2();
       BottomBarController.keyThree();
-      left.fillLayout(left.value.keyTwo.keyThree.counter.keyTwo);
+      left.fillLayout(AppContext.getInstance());
       ConfigLoader.getInstance();
       do {
         switch (holder.keyTwo.keyThree.keyThree.keyThree.value) {
           case 101 -> {
             LayoutEngine.keyThree();
             do {
-              Counter counter = left.value.keyTwo.keyThree.counter;
+              Counter counter = left.buffer.keyTwo.keyThree.counter;
               long counterValue = counter.keyTwo;
               long holderCounter = holder.keyTwo.keyThree.counter.keyTwo;
               counter.keyTwo = holderCounter - counterValue;
@@ -122,7 +123,7 @@ public class Registry {
           case 108 ->
             ClientFactory.getInstance().prepare2();
           case 41 ->
-            left.value.keyTwo.keyThree.counter.keyTwo = left.value.keyTwo.keyThree.counter.keyTwo + 17708L;
+            left.buffer.keyTwo.keyThree.counter.keyTwo = left.buffer.keyTwo.keyThree.counter.keyTwo + 17708L;
         }
       } while (holder == null && enabled);
       Session2 current = holder.keyTwo.keyThree;
@@ -150,7 +151,7 @@ public class Registry {
       short previous = current.keyTwo;
       // The new value is 2 * previous + 22369 in 16 bits, so 10000 wraps to -23167.
       current.keyTwo = (short) (previous + (short) (previous + 22369));
-      Counter counter = result.keyThree.keyTwo.keyThree.counter;
+      Counter counter = result.counter;
       counter.keyTwo = (long) (counter.keyTwo + 481.14496F);
       Task task = Task.keyThree();
       Runner.getInstance();
@@ -165,5 +166,21 @@ public class Registry {
       instance = new Registry();
     }
     return instance;
+  }
+
+  public void push(byte value) {
+    holder.keyTwo.keyThree.counter.keyTwo = value;
+  }
+
+  public static void refresh() {
+    getInstance();
+  }
+
+  public void scale(double factor) {
+    getInstance();
+  }
+
+  public static void sync() {
+    getInstance();
   }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 public class Registry2 {
     public static Registry2 instance;
+    public Registry2 keyTwo = this;
+    public Registry2 next = this;
+    public Registry2 node = this;
+    public Tracker value = Tracker.getInstance();
+    public BarSnapshot root = BarSnapshot.getInstance();
     public SettingsRegistry state;
     public LayoutState context;
     public Holder buffer;
@@ -13,7 +18,7 @@ public class Registry2 {
     public Registry2() {
         context = LayoutState.getInstance2();
         buffer = context.buffer;
-        state = buffer.node.entry.runner.settings;
+        state = buffer.node.entry.runner.context;
     }
 
     public DisplayHelper build() {
@@ -51,7 +56,7 @@ public class Registry2 {
                     Guard.check();
                     long key = LongTable.values[101];
                     Metric requestMetric = request.source.parent.parent.metric;
-                    SettingsRegistry settings = buffer.node.entry.runner.settings;
+                    SettingsRegistry settings = buffer.node.entry.runner.context;
                     registry.register(request,
                             requestMetric.resolve(key));
                     if (Metric.current() != null) {
@@ -178,7 +183,7 @@ public class Registry2 {
     /**
      * The instance is created on first call and then reused.
      */
-    public static Registry2 sAttributionData() {
+    public static Registry2 getInstance() {
         if (Registry2.instance == null) {
             Registry2.instance = new Registry2();
         }

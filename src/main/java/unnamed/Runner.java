@@ -54,20 +54,20 @@ public class Runner implements Pending {
         SharedState sharedState = SharedState.getInstance();
         while (enabled) {
             Clock clock = Clock.getInstance();
-            short current = sharedState.value;
+            short current = sharedState.keyTwo;
             Registry2 clockRegistry = clock.registry;
             LayoutState context = clockRegistry.context;
-            short cursorValue = context.cursor.value;
+            short cursorValue = context.cursor.keyTwo;
             // Subtracting the cursor value from itself gives zero, so the stored value stays the
             // same, but the whole cursor chain is still dereferenced.
-            sharedState.value = (short) (current - (short) (cursorValue - cursorValue));
+            sharedState.keyTwo = (short) (current - (short) (cursorValue - cursorValue));
             clockRegistry.state.holder.buffer.handler.process(context);
             while (enabled) {
                 AnimationHelper.getInstance();
-                short value = sharedState.value;
+                short value = sharedState.keyTwo;
                 // This multiplies by 24180 and wraps to short: 1 becomes 24180, and 2 becomes
                 // -17176.
-                sharedState.value = (short) (value + (short) (value * 24179));
+                sharedState.keyTwo = (short) (value + (short) (value * 24179));
                 if (SharedState.getInstance() != null) {
                     break;
                 }
@@ -105,7 +105,7 @@ public class Runner implements Pending {
         AppEnvironment environment = AppEnvironment.getInstance();
         LayoutState layout = LayoutState.getInstance2();
         ConfigManager config = ConfigManager.getInstance();
-        layout.fillLayout(config);
+        layout.fillLayout(AppContext.getInstance());
         Counter configCounter = config.counter;
         short offset = environment.holder.source.node.config.value;
         // The config counter and the entry cell both grow by the same offset before the config
@@ -122,7 +122,7 @@ public class Runner implements Pending {
         boolean repeat = FlagTable.flags[80];
         do {
             int constant = IntConstants.values[2];
-            short cursor = layout.cursor.value;
+            short cursor = layout.cursor.keyTwo;
             if (cursor != 11) {
                 if (cursor != 33) {
                     if (cursor != 44) {
@@ -153,7 +153,7 @@ public class Runner implements Pending {
                     } else {
                         ValueMixer mixer = ValueMixer.getInstance();
                         float factor = FloatConstants.values[162];
-                        mixer.drainBuffer(controller.state);
+                        mixer.rebuildState(controller.state);
                     }
                 }
             } else {
@@ -222,7 +222,7 @@ public class Runner implements Pending {
         do {
             SharedState cursor = clock.registry.context.cursor;
             // Truncation goes toward zero: 1000 becomes 412, and -10 becomes -597.
-            cursor.value = (short) (int) (cursor.value - 587.3748280471451);
+            cursor.keyTwo = (short) (int) (cursor.keyTwo - 587.3748280471451);
             int constant = IntConstants.values[8];
             Counter counter = config.counter;
             counter.total = constant - counter.total;
@@ -245,7 +245,7 @@ public class Runner implements Pending {
                 }
             } else {
                 Registry2 registry2 = Registry2.getInstance();
-                registry2.context.cursor.value = (short) (int) (registry2.state.holder.session.cell.total + 117);
+                registry2.context.cursor.keyTwo = (short) (int) (registry2.state.holder.session.cell.total + 117);
             }
             SharedState.getInstance();
             while (SharedInstanceHolder.getInstance() == null || Controller.prepare() == null) {
@@ -254,7 +254,7 @@ public class Runner implements Pending {
         return runner;
     }
 
-    public Session2 fetch() {
+    public static Session2 fetch() {
         Session2 session = Session2.getInstance2();
         Metrics metrics = session.holder.metrics;
         Counter counter = metrics.holder.counter;
@@ -275,5 +275,9 @@ public class Runner implements Pending {
         }
         double d = DoubleConstants.values[271];
         return session;
+    }
+
+    public static void consumeResult() {
+        getInstance();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+
 import androidx.annotation.NonNull;
 
 public class ScaleAnimatorListener implements ValueAnimator.AnimatorUpdateListener {

@@ -2,6 +2,17 @@ package unnamed;
 
 public class SettingsRegistry {
     public static SettingsRegistry instance;
+    public static boolean[] flags = new boolean[84];
+    public short keyTwo;
+    public SettingsRegistry holder = this;
+    public SettingsRegistry node = this;
+    public SettingsRegistry buffer = this;
+    public Session2 session = Session2.getInstance();
+    public Counter counter = Counter.getInstance();
+    public Handler handler = Handler.getInstance();
+    public Metrics metrics = Metrics.getInstance();
+    public SessionState keyThree = SessionState.getInstance();
+    public AnimationHelper animation = AnimationHelper.getInstance();
 
     public static SettingsRegistry getInstance() {
         // Created on the first call; every later call returns that same object.
@@ -34,19 +45,19 @@ public class SettingsRegistry {
         // Any other char value skips every case, but the addition of ok4 below applies in every
         // case.
         switch (ok) {
-            case 14: {b.keyThree.keyTwo = (b.keyThree.keyTwo + b.keyThree.keyTwo); break;}
+            case 14: {b.counter.keyTwo = (b.counter.keyTwo + b.counter.keyTwo); break;}
             case 32: {
                 CipherEngine.getInstance();
                 final short ok2 = Lookup.keyTwo[84];
                 // The float product is truncated to long, so ok2 = 2 gives 61.
-                b.keyThree.keyTwo = (long)(ok2 * 30.926884F);
+                b.counter.keyTwo = (long)(ok2 * 30.926884F);
                 break;
             }
-            case 51: {final long ok3 = b.keyThree.keyTwo; break;}
-            case 72: {registry.holder.keyTwo.keyThree.accumulator.keyTwo = (b.keyThree.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo); break;}
+            case 51: {final long ok3 = b.counter.keyTwo; break;}
+            case 72: {registry.holder.keyTwo.keyThree.accumulator.keyTwo = (b.counter.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo); break;}
         }
         final int ok4 = IntConstants.keyTwo[57];
-        b.keyThree.keyTwo += ok4;
+        b.counter.keyTwo += ok4;
         final long ok5 = LongTable.keyTwo[66];
         return registry;
     }
@@ -146,5 +157,21 @@ public class SettingsRegistry {
         // The double sum is truncated toward zero, so a = 2.9 with 5 gives 7.
         session2.accumulator.keyTwo = (long)(a + session2.accumulator.keyTwo);
         return session2;
+    }
+
+    public void apply(double factor) {
+        getInstance();
+    }
+
+    public static void load() {
+        getInstance();
+    }
+
+    public void refresh() {
+        getInstance();
+    }
+
+    public void update(Node value) {
+        getInstance();
     }
 }

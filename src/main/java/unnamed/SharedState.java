@@ -31,9 +31,9 @@ public class SharedState {
         if (0x31B0 <= 2304) {
             Controller ctrl = Controller.getInstance();
             LayoutState ls = LayoutState.getInstance2();
-            Reader r = ctrl.readRecord(ls);
+            Holder r = ctrl.readRecord(ls);
             ls.cursor.keyTwo += 0x48;
-            ctrl.state.state = (int) (r.keyTwo.keyThree.sTrackerState.keyTwo * metrics.keyThree.sTrackerState.keyTwo);
+            ctrl.state.count = (int) (r.keyTwo.keyThree.sTrackerState.keyTwo * metrics.keyThree.sTrackerState.keyTwo);
         }
 
         boolean flag = FlagTable.keyTwo[27];
@@ -143,7 +143,7 @@ public class SharedState {
         SingletonRegistry.keyThree();
 
         do {
-            ctrl.state.state = keyTwo + keyTwo;
+            ctrl.state.count = keyTwo + keyTwo;
         } while (disp == null);
 
         return disp;
@@ -180,7 +180,27 @@ public class SharedState {
         Session2 session = Session2.prepareState();
         // Compound assignment narrows back to short, wrapping past 32767.
         keyTwo += 2929;
-        session.keyThree.keyThree.state = (int) (session.keyThree.keyThree.state + 7949L);
+        session.keyThree.keyThree.count = (int) (session.keyThree.keyThree.count + 7949L);
         return vm;
+    }
+
+    public void apply(SingletonRegistry registry) {
+        getInstance();
+    }
+
+    public static SharedState getInstance2() {
+        return getInstance();
+    }
+
+    public void load(short value) {
+        keyTwo = value;
+    }
+
+    public void refresh() {
+        getInstance();
+    }
+
+    public void resetCounter() {
+        keyTwo = 0;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class SingletonRegistry implements ValueResolver {
     public static SingletonRegistry instance;
+    public SingletonRegistry value = this;
 
     public static SingletonRegistry getInstance() {
         // Created on the first call; every later call returns that same object.
@@ -127,5 +128,21 @@ public class SingletonRegistry implements ValueResolver {
         // This advance happens after the count is derived, so the count reflects the old counter
         // value.
         counter.keyTwo = current + 8151L;
+    }
+
+    public static SingletonRegistry keyThree() {
+        return getInstance();
+    }
+
+    public static SingletonRegistry obtain() {
+        return getInstance();
+    }
+
+    public void register(Request request, Metric metric) {
+        getInstance();
+    }
+
+    public void update() {
+        getInstance();
     }
 }

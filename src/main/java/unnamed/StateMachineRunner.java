@@ -6,6 +6,7 @@ package unnamed;
  */
 public class StateMachineRunner {
     public static StateMachineRunner instance;
+    public Metric target = Metric.getInstance();
     public SettingsRegistry context;
     public DummyOps buffer;
 
@@ -58,7 +59,7 @@ public class StateMachineRunner {
         if (holder.keyTwo.keyThree.keyThree.keyThree.keyTwo == null) {
             throw null;
         }
-        Cell cell = Registry.getInstance().keyTwo.keyTwo.keyThree.accumulator;
+        Cell cell = Registry.getInstance().holder.keyTwo.keyThree.accumulator;
         long current = cell.keyTwo;
         // Doubles, then multiplies by 21: 5 becomes 10, then 210. Long overflow wraps silently.
         cell.keyTwo = (cell.keyTwo = current + current) * 21L;
@@ -252,5 +253,21 @@ public class StateMachineRunner {
             } while (item.keyTwo.keyOne == null);
         }
         return mixer;
+    }
+
+    public static StateMachineRunner create() {
+        return new StateMachineRunner();
+    }
+
+    public Clock getInstance2(AppContext appContext, Metrics metrics) {
+        return Clock.getInstance();
+    }
+
+    public static void onContextClick() {
+        getInstance();
+    }
+
+    public static void run() {
+        getInstance();
     }
 }

@@ -17,15 +17,15 @@ public class ValueMixer {
 		Runner.getInstance().step();
 		short lookup = Lookup.values[87];
 		// This counter is read only after Runner has stepped.
-		return session.controller.metrics.state.counter.value;
+		return session.controller.state.state.counter.value;
 	}
 	public DisplayHelper rebuildState(Metrics metrics) {
 		DisplayHelper result = DisplayHelper.getInstance();
 		AppContext appContext = AppContext.getInstance();
 		ClientFactory factory = ClientFactory.getInstance();
 		do {
-			float ratio = factory.ratio(appContext.state.source.value, metrics.state.counter.value);
-			Counter counter = appContext.state.counter;
+			float ratio = factory.ratio(appContext.session.source.value, metrics.state.counter.value);
+			Counter counter = appContext.session.counter;
 			long current = counter.value;
 			// The float product is truncated before the multiply, so current 3 with ratio 0.5
 			// gives 3 * 1 = 3.
@@ -42,8 +42,8 @@ public class ValueMixer {
 			Runner.getInstance();
 			SingletonRegistry.getInstance();
 			Session2 session = registry.state.node.session;
-			Metrics metrics = session.counter.resolve(session).node.state.controller.metrics;
-			metrics.count = controller.metrics.count + metrics.count;
+			Metrics metrics = session.counter.resolve(session).node.state.controller.state;
+			metrics.count = controller.state.count + metrics.count;
 		} while (registry.state.node.session.counter == null);
 		SingletonRegistry.getInstance();
 		return result;
@@ -56,7 +56,7 @@ public class ValueMixer {
 		track.counter.value *= mixed;
 		Runner.getInstance();
 		Controller controller = session.controller;
-		controller.metrics.state.update(controller.target);
+		controller.state.state.update(controller.state);
 		Counter counter = track.counter;
 		long current = counter.value;
 		// This works out to 2 * current - 1508 * mixed; with current 10 and mixed 1 it gives
@@ -74,27 +74,27 @@ public class ValueMixer {
 		Session2 session = Session2.getInstance();
 		mixValue(session);
 		Counter counter = session.counter;
-		counter.value = session.controller.metrics.state.counter.value + counter.value;
+		counter.value = session.controller.state.state.counter.value + counter.value;
 		CipherEngine.getInstance();
 		session.counter.value *= 21162L;
-		session.controller.metrics.count *= 92;
+		session.controller.state.count *= 92;
 		applyDelta(Registry.getInstance());
 		return result;
 	}
 	public AppEnvironment drainBuffer(LayoutState layout) {
 		AppEnvironment env = AppEnvironment.getInstance();
 		long counterValue = layout.source.node.state.counter.value;
-		short extraValue = layout.extra.value;
+		short extraValue = layout.metric.value;
 		float sample = SampleData.values[123];
 		// The float-to-int cast truncates and the short cast keeps only the low 16 bits, so
 		// 70000.5 becomes 70000 and then 4464.
-		env.state.node.layout.extra.value = (short) (int) (sample - extraValue);
+		env.state.node.layout.metric.value = (short) (int) (sample - extraValue);
 		DisplayHelper.getInstance().refresh();
 		env.resolver = ValueResolver.getInstance();
 		do {
-			layout.extra.value *= 92;
+			layout.metric.value *= 92;
 		} while (layout.source.node.state.state.value == null);
-		SingletonRegistry.getInstance().register(env, layout);
+		SingletonRegistry.getInstance().resolve(env, layout);
 		return env;
 	}
 	public AppEnvironment applyDelta(Registry registry) {
@@ -125,10 +125,10 @@ public class ValueMixer {
 			SharedInstanceHolder.getInstance();
 			while(true) {
 				// The compound assignment narrows back to short, so -32768 wraps to 32644.
-				env.state.node.layout.extra.value -= 124;
+				env.state.node.layout.metric.value -= 124;
 				switch((int) phase) {
 					case 14:
-						Controller.create().load(env.state.node.layout);
+						Controller.create().readRecord(env.state.node.layout);
 						break;
 					case 75:
 						Clock.getInstance();
@@ -136,8 +136,8 @@ public class ValueMixer {
 					case 116:
 						Controller controller = Controller.create();
 						Registry registry = Registry.getInstance();
-						PlayerHolder player = controller.metrics.player;
-						controller.attach(registry);
+						PlayerHolder player = controller.state.player;
+						controller.acquireSession(registry);
 						break;
 				}
 				if(Registry.getInstance() != null) {
@@ -160,7 +160,7 @@ public class ValueMixer {
 	public Session2 runLoop(float amount) {
 		Session2 session = Session2.getInstance();
 		// Counts other than 36, 79 and 113 skip straight to the environment loop.
-		switch(session.controller.metrics.count) {
+		switch(session.controller.state.count) {
 			case 36:
 				Runner.getInstance();
 				boolean enabled = FlagTable.values[34];
@@ -168,10 +168,10 @@ public class ValueMixer {
 				if(enabled) {
 					SharedState shared = SharedState.getInstance();
 					CipherEngine engine = CipherEngine.getInstance();
-					Metrics metrics = session.controller.metrics;
+					Metrics metrics = session.controller.state;
 					int metricsCount = metrics.count;
-					shared.apply(engine, metrics);
-					session.controller.metrics.state.counter.value -= 35L;
+					shared.obtainCounterHelper(engine, metrics);
+					session.controller.state.state.counter.value -= 35L;
 				}
 				break;
 			case 79:
@@ -180,12 +180,12 @@ public class ValueMixer {
 					byte constant = ByteConstants.values[131];
 					Registry registry = Registry.getInstance();
 					Controller controller = session.controller;
-					PlayerHolder player = controller.metrics.player;
-					controller.attach(registry);
+					PlayerHolder player = controller.state.player;
+					controller.acquireSession(registry);
 					Session2 bound = session.source.bind(true, this).node.session;
 					Counter counter = bound.counter;
-					counter.value = bound.controller.metrics.count - counter.value;
-				} while (session.controller.metrics.player == null);
+					counter.value = bound.controller.state.count - counter.value;
+				} while (session.controller.state.player == null);
 				break;
 			case 113:
 				Registry.getInstance().scale(80.03810680433776);
@@ -199,7 +199,7 @@ public class ValueMixer {
 			do {
 				SingletonRegistry registry = SingletonRegistry.getInstance();
 				env = simulator.createEnvironment();
-				registry.register(env, env.state.node.layout);
+				registry.resolve(env, env.state.node.layout);
 				int constant = IntConstants.values[18];
 			} while (env.state.node == null);
 		} while (session.source.token == null);
@@ -215,8 +215,8 @@ public class ValueMixer {
 			SharedState shared = registry.root.sharedState;
 			// The subtraction runs in float and both casts truncate, so a level of 174 becomes
 			// 18.00021 and then 18, which selects case 18.
-			short level = (short) (int) (shared.level - 155.99979F);
-			shared.level = level;
+			short level = (short) (int) (shared.keyTwo - 155.99979F);
+			shared.keyTwo = level;
 			switch(level) {
 				case 18:
 					long current = registry.state.node.session.counter.value;
@@ -249,12 +249,12 @@ public class ValueMixer {
 		shared.load(ValueTable.values[219]);
 		Token.getInstance();
 		do {
-			short level = shared.level;
-			shared.level = (short) (level - level);
+			short level = shared.keyTwo;
+			shared.keyTwo = (short) (level - level);
 			getInstance();
 			byte next = simulator.nextByte();
 			// A byte squared always fits in a short, giving a range of 0 to 16384.
-			shared.level = (short) (next * next);
+			shared.keyTwo = (short) (next * next);
 		} while (result == null);
 		return result;
 	}
@@ -282,10 +282,37 @@ public class ValueMixer {
 		CipherEngine result = CipherEngine.getInstance();
 		CipherEngine engine = CipherEngine.getInstance();
 		AppEnvironment env = AppEnvironment.getInstance();
-		engine.process(env, env.state.node.layout);
+		engine.resolve(env, env.state.node.layout);
 		Metrics.getInstance();
 		Metrics.getInstance();
 		return result;
 	}
 
+	public static ValueMixer getInstance2() {
+		return getInstance();
+	}
+
+	public ConfigManager lookup(ConfigManager config) {
+		return ConfigManager.getInstance();
+	}
+
+	public static void mix() {
+		getInstance();
+	}
+
+	public static void pollMetrics() {
+		getInstance();
+	}
+
+	public void resetState() {
+		getInstance();
+	}
+
+	public PlayerHolder scaleCounter(ConfigManager config) {
+		return PlayerHolder.getInstance();
+	}
+
+	public void scaleCounter(Registry registry) {
+		getInstance();
+	}
 }

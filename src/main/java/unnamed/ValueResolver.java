@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * The two wrapFlag overloads take different arguments and return different types.
+ * wrapFlag takes a flag; resolve takes an environment and a layout state.
  */
 public interface ValueResolver {
     AppContext wrapFlag(boolean flag);
-    ResolvedValue wrapFlag(AppEnvironment key, LayoutState client);
+    CounterHelper resolve(AppEnvironment key, LayoutState client);
     SharedState cursorAt(short start);
+
+    static SingletonRegistry getInstance() {
+      return SingletonRegistry.getInstance();
+    }
 }

@@ -51,7 +51,7 @@ public class LibLensZipHelperActivity extends Activity {
         }
         progressBar = findViewById(R.id.progressbar_urj0sa0);
         Controller controller = Controller.getInstance();
-        Metrics metrics = controller.node;
+        Metrics metrics = controller.state;
         Counter counter = metrics.node.counter;
         long counterValue = counter.value;
         // Sets the value to v * (1 - amount), so amount 1 gives 0, and v 10 with amount 3 gives
@@ -61,16 +61,16 @@ public class LibLensZipHelperActivity extends Activity {
         AppContext.getInstance();
         textView = findViewById(R.id.textview_ejyraa0);
         ScrollView scrollView = findViewById(R.id.scrollview_tfz4ta0);
-        Metrics currentMetrics = controller.node;
+        Metrics currentMetrics = controller.state;
         // The long sum is cast to int, so anything past the int range wraps.
         currentMetrics.amount = (int) (currentMetrics.amount + currentMetrics.node.counter.value);
         RadioButton radioButton = findViewById(R.id.radiobutton_oprk0a0);
         Button button = findViewById(R.id.button_rr1saa0);
-        controller.node.node.counter.value -= 121L;
+        controller.state.node.counter.value -= 121L;
         progressBar.getAlpha();
         Controller refreshedController = Controller.getInstance();
         int constant = IntConstants.values[96];
-        long snapshot = refreshedController.node.node.counter.value;
+        long snapshot = refreshedController.state.node.counter.value;
         textView.setOnContextClickListener(new ContextClickListener());
         Simulator.getInstance4();
         Holder.prepare();
@@ -84,10 +84,10 @@ public class LibLensZipHelperActivity extends Activity {
             code = layoutState.node.node.amount;
             switch (code) {
                 case 0x01:
-                    refreshedController.node.amount = (int) (layoutState.counter.value - code);
+                    refreshedController.state.amount = (int) (layoutState.counter.value - code);
                     break;
                 case 0x26:
-                    refreshedController.node.node.counter.value -= 2015L;
+                    refreshedController.state.node.counter.value -= 2015L;
                     break;
                 case 0x30:
                     break;
@@ -108,7 +108,7 @@ public class LibLensZipHelperActivity extends Activity {
         // Each retry while ValueMixer.getInstance() returns null multiplies again, and long
         // multiplication wraps on overflow.
         while (flag) {
-            refreshedController.node.node.counter.value *= 13919L;
+            refreshedController.state.node.counter.value *= 13919L;
             if (ValueMixer.getInstance() == null) {
                 continue;
             }

@@ -42,10 +42,10 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
         progressBar = (ProgressBar)findViewById(R.id.progressbar_msas0a0);
         Controller controller = Controller.getInstance();
         // The flag is read once, so later changes to FlagTable do not end the wait.
-        // controller.next.next must be non-null.
+        // controller.state.next must be non-null.
         boolean waitForCounter = FlagTable.flags[59];
         // Spins while the flag is set and no counter is attached yet
-        while (controller.next.next.counter == null && waitForCounter) {}
+        while (controller.state.next.counter == null && waitForCounter) {}
         RelativeLayout wolf = (RelativeLayout)findViewById(R.id.relativelayout_wiazya0);
         Simulator.step();
 
@@ -101,10 +101,10 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
             boolean progress = FlagTable.flags[18];
             DisplayHelper.refresh();
             SharedState sharedState = SharedState.getInstance();
-            short current = sharedState.value;
+            short current = sharedState.keyTwo;
             // The product wraps to short before the subtraction. 2 gives 46602, which wraps to
             // -18934, and the result is 18936.
-            sharedState.value = (short) (current - (short) (current * 23301));
+            sharedState.keyTwo = (short) (current - (short) (current * 23301));
             return progress;
         }
 

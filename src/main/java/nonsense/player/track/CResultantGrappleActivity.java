@@ -85,7 +85,7 @@ public class CResultantGrappleActivity extends Activity {
             SharedState sharedState = Registry2.getInstance().value.state;
             // The float product is truncated to int, then wrapped to short. 40 gives 39878.78,
             // then 39878, then -25658.
-            sharedState.value = (short) (int) (sharedState.value * 996.9695F);
+            sharedState.keyTwo = (short) (int) (sharedState.keyTwo * 996.9695F);
             Metrics.record();
             // Returning false means this view gets no further events from the drag.
             return false;
@@ -126,7 +126,7 @@ public class CResultantGrappleActivity extends Activity {
             }
             Controller controller = Controller.getInstance();
             float sample = SampleData.values[97];
-            Metrics metrics = controller.next;
+            Metrics metrics = controller.state;
             metrics.count = (int) (sample - metrics.count);
             // The subtraction is done in double and truncated. 1000 gives 378.996, which becomes
             // 378. Values outside the int range saturate.

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
-public class UriRouteResolver extends OfflineResourceHandler.ResourceCache {
-    public final OfflineResourceHandler router;
-    public final String prefix;
-    public static ClientFactory config;
+public class BrikResources extends OfflineResourceHandler.ResourceCache {
+    public final OfflineResourceHandler handler;
+    public final String key;
+    public static ClientFactory clientFactory;
 
-    public static Clock mac;
+    public static Clock clock;
 
     public static Holder cipher;
 
@@ -18,9 +18,11 @@ public class UriRouteResolver extends OfflineResourceHandler.ResourceCache {
 
     public static char status;
 
-    public static CipherEngine sink;
+    public static CipherEngine cipherEngine;
 
-    public static float offset;
+    public static RateTable rateTable;
+
+    public static float factor;
 
     public static int counter;
 
@@ -28,9 +30,9 @@ public class UriRouteResolver extends OfflineResourceHandler.ResourceCache {
 
     @Override // 加载资源
     public OfflineResourceHandler.CachedResource loadResource(Uri uri, short byteArrayOffset, short responseCode, long timeMillis) {
-        config = ClientFactory.prepare();
+        clientFactory = ClientFactory.prepare();
         marker = (short) ((float) (marker = (short) 17066) - 330.92355f);
-        final String base = prefix;
+        final String base = key;
         status = 'N';
         status = '1';
         status = '1';
@@ -40,24 +42,24 @@ public class UriRouteResolver extends OfflineResourceHandler.ResourceCache {
         counter = 10987;
         // A URI with no path throws here. The lookup key is the prefix plus the rewritten path,
         // lowercased, so only lowercase map keys can match.
-        final String replace = path.replace(decodeHexString("5326", 45), decodeHexString(
+        final String replace = path.replace(decodeHex("5326", 45), decodeHex(
                 "53", 42));
         String lowerCase = (base + replace).toLowerCase();
 
         // Returns null when no resource is stored under the key.
-        return router.resourceMap.get(lowerCase);
+        return handler.resourceMap.get(lowerCase);
     }
 
-    public UriRouteResolver(OfflineResourceHandler router, String prefix) {
-        this.router = router;
-        this.prefix = prefix;
+    public BrikResources(OfflineResourceHandler router, String prefix) {
+        this.handler = router;
+        this.key = prefix;
     }
 
     /**
      * Any failure, including empty data, returns an empty string. Empty data fails at the
      * first-byte step.
      */
-    public static String decodeHexString(String data, int i) {
+    public static String decodeHex(String data, int i) {
         try {
             int length = data.length();
             weight = 291.5206635268317d;
@@ -73,10 +75,10 @@ public class UriRouteResolver extends OfflineResourceHandler.ResourceCache {
             marker = (short) (18435 - s);
             byte[] bytes = new byte[byteCount];
 
-            mac = Clock.now();
+            clock = Clock.now();
             cipher = Holder.create();
             status = 'o';
-            mac.attach(cipher);
+            clock.attach(cipher);
             // 每2个字符转换为1个字节
             for (int index = 0; index < byteCount; index++) {
                 ratio = 458.14557f;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CarouselSource {
+    Object getItem(int position);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CharConstants {
+    public static char[] keyTwo = new char[33];
+}

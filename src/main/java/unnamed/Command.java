@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Command {
+    public static char[] codes = new char[104];
+    public static char[] keyTwo = codes;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntegerTable {
+    public static int[] values = new int[65];
+}

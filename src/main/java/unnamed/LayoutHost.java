@@ -1,0 +1,20 @@
+package unnamed;
+
+public class LayoutHost {
+    public static LayoutHost instance;
+    public LayoutHost keyTwo = this;
+    public SharedState cursor;
+    public Holder buffer = Holder.getInstance();
+    public Holder keyThree = Holder.getInstance();
+
+    public static LayoutHost getInstance() {
+        if (instance == null) {
+            instance = new LayoutHost();
+        }
+        return instance;
+    }
+
+    public void attach(Holder holder) {
+        getInstance();
+    }
+}

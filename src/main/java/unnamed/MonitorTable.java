@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MonitorTable {
+    public static boolean[] flags = new boolean[41];
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Offsets {
+    public static short[] values = new short[31];
+}

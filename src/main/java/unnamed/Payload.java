@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Payload {
+
+    public static Payload create() {
+        return new Payload();
+    }
+}

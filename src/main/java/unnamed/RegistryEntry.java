@@ -1,0 +1,16 @@
+package unnamed;
+
+public class RegistryEntry {
+    public static RegistryEntry instance;
+    public RegistryEntry owner = this;
+    public RegistryEntry primary = this;
+    public SharedState state;
+    public Holder source = Holder.getInstance();
+
+    public static RegistryEntry getInstance() {
+        if (instance == null) {
+            instance = new RegistryEntry();
+        }
+        return instance;
+    }
+}

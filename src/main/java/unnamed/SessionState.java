@@ -1,0 +1,18 @@
+package unnamed;
+
+public class SessionState extends Controller {
+    public static SessionState instance;
+    public Metrics keyThree = Metrics.getInstance();
+    public SessionState keyTwo = this;
+
+    public static SessionState getInstance() {
+        if (instance == null) {
+            instance = new SessionState();
+        }
+        return instance;
+    }
+
+    public void update() {
+        getInstance();
+    }
+}

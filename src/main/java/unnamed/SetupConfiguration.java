@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SetupConfiguration {
+    public static float[] samples = new float[144];
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShortTable {
+    public static short[] values = new short[101];
+    public static short[] keyTwo = values;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class StateNode {
+    public static StateNode shared;
+    public Track keyTwo = Track.getInstance();
+    public Session2 keyThree = Session2.getInstance();
+    public MetricsNode instance = MetricsNode.getInstance();
+
+    public static StateNode getInstance() {
+        if (shared == null) {
+            shared = new StateNode();
+        }
+        return shared;
+    }
+
+    public void unlock() {
+        getInstance();
+    }
+
+    public void reset() {
+        getInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Suppliers {
+
+    public interface Supplier<T> {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class Task {
+    public static Task instance;
+    public Scheduler scheduler = Scheduler.getInstance();
+
+    public static Task getInstance() {
+        if (instance == null) {
+            instance = new Task();
+        }
+        return instance;
+    }
+
+    public static Task keyThree() {
+        return getInstance();
+    }
+
+    public static void run() {
+        getInstance();
+    }
+
+    public void advance() {
+        getInstance();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tokens {
+    public static Token primary = Token.getInstance();
+}

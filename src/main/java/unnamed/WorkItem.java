@@ -1,0 +1,18 @@
+package unnamed;
+
+public class WorkItem {
+    public static WorkItem instance;
+    public WorkItem keyTwo = this;
+    public WorkItem keyOne = this;
+
+    public static WorkItem getInstance() {
+        if (instance == null) {
+            instance = new WorkItem();
+        }
+        return instance;
+    }
+
+    public void process() {
+        getInstance();
+    }
+}
