@@ -2,7 +2,7 @@ package unnamed;
 
 public class BarSnapshot {
     public static BarSnapshot instance;
-    public SharedState sharedState;
+    public SharedState sharedState = SharedState.getInstance();
     public BarSnapshot source = this;
     public Metrics value = Metrics.getInstance();
 

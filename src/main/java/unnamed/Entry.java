@@ -4,8 +4,8 @@ public class Entry {
     public static Entry instance;
     public Channel channel = Channel.getInstance();
     public Counter counter = Counter.getInstance();
-    public LayoutEngine engine;
-    public StateMachineRunner runner;
+    public LayoutEngine engine = LayoutEngine.getInstance();
+    public StateMachineRunner runner = StateMachineRunner.getInstance();
     public Session2 holder = Session2.getInstance();
     public Counter cell = Counter.getInstance();
 

@@ -3,7 +3,7 @@ package unnamed;
 public class LayoutHost {
     public static LayoutHost instance;
     public LayoutHost keyTwo = this;
-    public SharedState cursor;
+    public SharedState cursor = SharedState.getInstance();
     public Holder buffer = Holder.getInstance();
     public Holder keyThree = Holder.getInstance();
 

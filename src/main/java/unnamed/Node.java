@@ -9,10 +9,10 @@ public class Node {
     public int count;
     public Entry entry = Entry.getInstance();
     public Node node = this;
-    public SharedState mixer;
+    public SharedState mixer = SharedState.getInstance();
     public Node peer = this;
     public Node origin = this;
-    public StateMachineRunner runner;
+    public StateMachineRunner runner = StateMachineRunner.getInstance();
     public Metric config = Metric.getInstance();
     public Holder reader = Holder.getInstance();
     public Node state = this;

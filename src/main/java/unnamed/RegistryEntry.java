@@ -4,7 +4,7 @@ public class RegistryEntry {
     public static RegistryEntry instance;
     public RegistryEntry owner = this;
     public RegistryEntry primary = this;
-    public SharedState state;
+    public SharedState state = SharedState.getInstance();
     public Holder source = Holder.getInstance();
 
     public static RegistryEntry getInstance() {

@@ -6,9 +6,9 @@ public class Scene {
     public Scene child = this;
     public LayoutState layout;
     public LayoutState node;
-    public StateMachineRunner runner;
+    public StateMachineRunner runner = StateMachineRunner.getInstance();
     public Session2 state = Session2.getInstance();
-    public SettingsRegistry settings;
+    public SettingsRegistry settings = SettingsRegistry.getInstance();
     public AppContext context;
 
     public static Scene getInstance() {

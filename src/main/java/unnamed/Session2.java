@@ -7,7 +7,7 @@ public class Session2 {
     public Cell accumulator = Cell.getInstance();
     public Counter cell = Counter.getInstance();
     public Counter counter = Counter.getInstance();
-    public Controller controller;
+    public Controller controller = Controller.getInstance();
     public Session2 holder = this;
     public Metrics metrics = Metrics.getInstance();
     public MetricsNode inner = MetricsNode.getInstance();

@@ -8,6 +8,8 @@ public class Track {
     public static Track getInstance() {
         if (instance == null) {
             instance = new Track();
+            // Set once the shared instance exists, since building these reaches back to it.
+            instance.keyTwo = BottomBarController.getInstance();
         }
         return instance;
     }

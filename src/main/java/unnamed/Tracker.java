@@ -2,7 +2,7 @@ package unnamed;
 
 public class Tracker {
     public static Tracker instance;
-    public SharedState state;
+    public SharedState state = SharedState.getInstance();
     public Tracker next = this;
     public Counter counter = Counter.getInstance();
     public AnimationHelper value = AnimationHelper.getInstance();
