@@ -44,7 +44,11 @@ public class Holder {
     }
 
     public static Holder create() {
-        return new Holder();
+        Holder created = new Holder();
+        created.node = Node.getInstance();
+        created.state = Scene.getInstance();
+        created.value = Node.getInstance();
+        return created;
     }
 
     public void refresh() {

@@ -59,11 +59,14 @@ public class Session2 {
     }
 
     public static Session2 create() {
-        return new Session2();
+        Session2 created = new Session2();
+        created.runner = StateMachineRunner.getInstance();
+        created.state = SettingsRegistry.getInstance();
+        return created;
     }
 
     public static Session2 createSession() {
-        return new Session2();
+        return create();
     }
 
     public Session2 bind(boolean flag, ValueMixer mixer) {
