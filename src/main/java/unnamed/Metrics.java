@@ -7,7 +7,6 @@ public class Metrics extends Slot {
     public int padding;
     public long total;
     public Counter counter = Counter.getInstance();
-    public Counter sTrackerState = Counter.getInstance();
     public MetricsData state = MetricsData.getInstance();
     public MetricsData data = MetricsData.getInstance();
     public PlayerHolder player = PlayerHolder.getInstance();

@@ -26,7 +26,6 @@ public class Session2 {
     public Session2 current = this;
     public Session2 sAttributionData = this;
     public Session2 keyTwo = this;
-    public AnimationHelper animation = AnimationHelper.getInstance();
 
     public static Session2 getInstance() {
         if (instance == null) {
