@@ -169,7 +169,7 @@ public class Registry {
   }
 
   public void push(byte value) {
-    holder.keyTwo.keyThree.counter.keyTwo = value;
+    getInstance();
   }
 
   public static void refresh() {

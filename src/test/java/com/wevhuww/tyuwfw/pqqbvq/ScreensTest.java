@@ -29,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import unnamed.Controller;
 import unnamed.Counter;
+import unnamed.Metrics;
 import unnamed.Registry2;
 import unnamed.SharedState;
 
@@ -100,6 +102,8 @@ public class ScreensTest {
         assertFalse(activity.editText.performLongClick());
         assertNotNull(Registry2.getInstance().next.value.next.next.value);
         assertTrue(activity.toggleBox.dispatchDragEvent(drag()));
+        Metrics metrics = Controller.getInstance().state;
+        assertEquals((int) (metrics.next.counter.value - 621.0034710222977), metrics.count);
     }
 
     @Test
