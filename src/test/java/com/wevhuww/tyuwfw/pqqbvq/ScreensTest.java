@@ -65,12 +65,15 @@ public class ScreensTest {
         for (int id : ids) {
             assertNotNull(activity.findViewById(id));
         }
+        assertTrue(activity.textView.getHeight() > 0);
         assertTrue(activity.textView.performContextClick());
     }
 
     @Test
     public void externSuitWidgetSquaresTheCounterOnDrag() {
         ExternSuitWidgetActivity activity = open(ExternSuitWidgetActivity.class);
+        assertTrue(activity.seekBar.getHeight() > 0);
+        assertTrue(activity.checkBox.getHeight() > 0);
         SharedState.getInstance().keyTwo = 28133;
         assertFalse(activity.seekBar.performContextClick());
         Counter.getInstance().value = 3;
@@ -81,6 +84,8 @@ public class ScreensTest {
     @Test
     public void uiPluginShowsItsTextAndHandlesDragAndLongPress() {
         UIEspeciallyConcentrationPluginActivity activity = open(UIEspeciallyConcentrationPluginActivity.class);
+        assertTrue(activity.textView.getHeight() > 0);
+        assertTrue(activity.progressBar.getHeight() > 0);
         assertEquals("8a54a47d7a5642daa6d90891a0ffac95", activity.textView.getText().toString());
         assertTrue(activity.progressBar.dispatchDragEvent(drag()));
         assertEquals(36676L, Counter.getInstance().value);
@@ -92,6 +97,9 @@ public class ScreensTest {
     @Test
     public void cResultantGrappleRunsItsFourHandlers() {
         CResultantGrappleActivity activity = open(CResultantGrappleActivity.class);
+        assertTrue(activity.toggleBox.getHeight() > 0);
+        assertTrue(activity.dragTarget.getHeight() > 0);
+        assertTrue(activity.editText.getHeight() > 0);
         Counter chainCounter = Registry2.getInstance().next.value.next.counter;
         chainCounter.value = 2;
         activity.toggleBox.performClick();
