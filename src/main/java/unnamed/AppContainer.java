@@ -6,6 +6,6 @@ public class AppContainer {
     }
 
     public static Object withTimeout(Object value) {
-        return null;
+        return value instanceof Throwable ? value : null;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class Carousel {
     public RecyclerView recyclerView;
     public Object current;
+    public int scrolled;
 
     public Carousel(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
@@ -17,12 +18,13 @@ public class Carousel {
         return this;
     }
 
-    // A list lays out only the children it shows, so the last child is the last visible item.
+    // A list lays out only the children it shows, and each scroll moves them on by one item.
     public int findLastVisibleItemPosition() {
-        return recyclerView.getChildCount() - 1;
+        return recyclerView.getChildCount() - 1 + scrolled;
     }
 
     public void scrollTo(Object item) {
         current = item;
+        scrolled++;
     }
 }

@@ -13,13 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FadeInListener extends AnimatorListenerAdapter {
     public final AnimationHost owner;
     public final RecyclerView.ViewHolder holder;
-    public final View view;
     public final ViewPropertyAnimator animation;
 
     public FadeInListener(AnimationHost owner, RecyclerView.ViewHolder holder, View view, ViewPropertyAnimator animation) {
         this.owner = owner;
         this.holder = holder;
-        this.view = view;
         this.animation = animation;
     }
 

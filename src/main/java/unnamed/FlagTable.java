@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagTable {
-    public static boolean[] flags = new boolean[98];
+    public static boolean[] flags = new boolean[102];
     public static boolean[] values = flags;
     public static boolean[] keyTwo = flags;
 }

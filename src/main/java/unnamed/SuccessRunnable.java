@@ -3,12 +3,10 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class SuccessRunnable implements Runnable {
-    public final TypefaceResultDispatcher dispatcher;
     public final TypefaceCallback callback;
     public final Typeface typeface;
 
     public SuccessRunnable(TypefaceResultDispatcher dispatcher, TypefaceCallback callback, Typeface typeface) {
-        this.dispatcher = dispatcher;
         this.callback = callback;
         this.typeface = typeface;
     }

@@ -8,7 +8,6 @@ public class Transition {
     public Animator animator = null;
     public Transition view = this;
     public int state;
-    public boolean forward;
     public boolean finished;
 
     public static Transition getInstance() {
@@ -24,7 +23,6 @@ public class Transition {
 
     public void dispatchState(int state, boolean forward) {
         this.state = state;
-        this.forward = forward;
     }
 
     public void onAnimationFinished(boolean forward) {

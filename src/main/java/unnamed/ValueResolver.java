@@ -9,6 +9,6 @@ public interface ValueResolver {
     SharedState cursorAt(short start);
 
     static SingletonRegistry getInstance() {
-      return SingletonRegistry.getInstance();
+        return SingletonRegistry.getInstance();
     }
 }

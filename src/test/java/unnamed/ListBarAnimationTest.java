@@ -130,7 +130,7 @@ public class ListBarAnimationTest {
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemCount() {
-                return 3;
+                return 4;
             }
         });
         list.addView(new View(ctx));
@@ -139,9 +139,10 @@ public class ListBarAnimationTest {
         CarouselNextClickListener listener = new CarouselNextClickListener(carousel, i -> "item" + i);
         listener.onClick(null);
         assertEquals("item2", carousel.current);
-        list.addView(new View(ctx));
         listener.onClick(null);
-        assertEquals("item2", carousel.current);
+        assertEquals("item3", carousel.current);
+        listener.onClick(null);
+        assertEquals("item3", carousel.current);
     }
 
     @Test

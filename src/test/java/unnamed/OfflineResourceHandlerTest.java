@@ -32,7 +32,8 @@ public class OfflineResourceHandlerTest {
     @Test
     public void servesAnEncodedAssetUnderTheBaseUrl() throws Exception {
         OfflineResourceHandler handler = open("offline/list.dat");
-        String name = "index" + OfflineResourceHandler.decodeHex("376f353028", 53);
+        String name = OfflineResourceHandler.decodeHex("70020f0418", 25)
+                + OfflineResourceHandler.decodeHex("376f353028", 53);
         assertTrue(handler.baseUrl.endsWith("/" + name));
         WebResourceResponse response = handler.intercept(Uri.parse(handler.baseUrl), 0, 0L, 0);
         assertEquals(URLConnection.guessContentTypeFromName(name), response.getMimeType());
@@ -51,7 +52,7 @@ public class OfflineResourceHandlerTest {
         assertEquals(404, missing.getStatusCode());
         assertEquals(0, body(missing).length);
 
-        // The list holds the image under the second ending of the first type that has two.
+        // The list holds the logo under the second ending of the first type that has two.
         String separator = OfflineResourceHandler.decodeHex("36", 111);
         String asked = null;
         for (String type : OfflineResourceHandler.fileTable.keySet()) {
@@ -66,8 +67,8 @@ public class OfflineResourceHandlerTest {
                 break;
             }
         }
-        WebResourceResponse image = handler.intercept(base.buildUpon().path("/img/logo" + asked).build(), 0, 0L, 0);
-        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, body(image));
+        WebResourceResponse logo = handler.intercept(base.buildUpon().path("/img/logo" + asked).build(), 0, 0L, 0);
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, body(logo));
         assertNotNull(handler.resourceMap.get("site/img/logo" + asked));
     }
 

@@ -63,4 +63,16 @@ public class ValueTypesTest {
         assertThrows(NullPointerException.class, () -> new DescribedObject(null));
         assertThrows(NullPointerException.class, () -> new DescribedObject(1).add(null, 1));
     }
+
+    @Test
+    public void describeFallsBackToClassNameWhenToStringThrows() {
+        Reference<Object> broken = new Reference<Object>() {
+            @Override
+            public String toString() {
+                throw new IllegalStateException();
+            }
+        };
+        assertEquals(broken.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(broken)),
+                DebugStrings.describe(broken));
+    }
 }
