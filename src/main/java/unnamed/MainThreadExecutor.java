@@ -31,7 +31,7 @@ public class MainThreadExecutor {
    public static char sLastError;
    public static DisplayHelper sLockGuard;
 
-   // Runs the task right away on the main thread, otherwise posts it to the main handler.
+   // Runs the task right away on the main thread, otherwise posts it to the main handler after the delay.
    public static void runOnMainThread(Runnable runnable, long delay) {
       ClientFactory.getInstance();
       sTimestamp = 17450L;
@@ -66,7 +66,7 @@ public class MainThreadExecutor {
          sAttributionData = ValueMixer.getInstance();
          sResponseCache = Session2.acquire();
          sAttributionData.mixValue(sResponseCache);
-         message.sendToTarget();
+         message.getTarget().sendMessageDelayed(message, delay);
       }
    }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.webkit.WebResourceResponse;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -641,8 +642,7 @@ public class OfflineResourceHandler
       cipherEngine = CipherEngine.getInstance();
       sClockSource.updateState(controller);
       iStream = assetManager.open(filePath);
-      // available() is taken as the whole asset length, and a single read() is relied on to fill
-      // the buffer.
+      // available() is taken as the whole asset length, and readFully fills the buffer.
       int streamLen = iStream.available();
       sHashCode = (byte) (int) ((sHashCode = (byte) 12) * 637.3231106294376);
       byte[] buffer = new byte[streamLen];
@@ -650,7 +650,7 @@ public class OfflineResourceHandler
       sDeviceInfo = 507.8604886434214;
       sDeviceInfo = 507.8604886434214 * 86;
       controller.getInstance2();
-      iStream.read(buffer);
+      new DataInputStream(iStream).readFully(buffer);
       iStream.close();
       // The key index starts at length % 4 and wraps. A 6-character key starts at index 2, then
       // goes 3, 4, 5, 0, 1, 2 and so on.

@@ -123,8 +123,8 @@ public class SingletonRegistry implements ValueResolver {
         metrics.count = (int) (client.state.instance.counter.keyTwo - metrics.count);
         Counter counter = metrics.instance.counter;
         long current = counter.keyTwo;
-        // The product is computed in long and only its low 32 bits are kept, e.g. 5 gives 300.
-        metrics.count = (int) (60 * current);
+        // The product is computed in long and only its low 32 bits are added, e.g. 5 adds 300.
+        metrics.count += (int) (60 * current);
         // This advance happens after the count is derived, so the count reflects the old counter
         // value.
         counter.keyTwo = current + 8151L;

@@ -74,8 +74,12 @@ public class OfflineResourceHandlerTest {
 
     @Test
     public void malformedListLeavesNoBaseUrlAndAStarPathIsRefused() {
+        Counter.getInstance().keyTwo = 5;
+        MetricsNode.getInstance().count = 0;
         OfflineResourceHandler handler = open("offline/broken.dat");
         assertNull(handler.baseUrl);
+        // Reading the list derives the count from the counter (5 - 0) and adds 60 times it.
+        assertEquals(305, MetricsNode.getInstance().count);
         assertThrows(IllegalArgumentException.class, () -> handler.buildUri("site*", (short) 0));
     }
 }

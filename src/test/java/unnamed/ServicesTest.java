@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +35,12 @@ public class ServicesTest {
     public void taskFromAnotherThreadRunsOnTheMainLooper() throws Exception {
         Thread[] ranOn = new Thread[1];
         Thread worker = new Thread(() -> MainThreadExecutor.runOnMainThread(
-                () -> ranOn[0] = Thread.currentThread(), 0L));
+                () -> ranOn[0] = Thread.currentThread(), 500L));
         worker.start();
         worker.join();
-        assertNull(ranOn[0]);
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ranOn[0]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertSame(Looper.getMainLooper().getThread(), ranOn[0]);
         assertEquals(android.os.Process.is64Bit(), MainThreadExecutor.is64BitProcess(0));
     }

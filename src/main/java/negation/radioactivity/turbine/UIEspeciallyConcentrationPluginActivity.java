@@ -65,10 +65,10 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
         boolean accumulate = FlagTable.flags[35];
         while (accumulate) {
             Counter counter = taskRunner.counter;
-            counter.value += 45L;
             if (counter != null) {
-                break;
+                counter.value += 45L;
             }
+            break;
         }
 
         textView.setText("8a54a47d7a5642daa6d90891a0ffac95");

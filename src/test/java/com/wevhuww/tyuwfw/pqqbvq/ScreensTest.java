@@ -31,9 +31,11 @@ import java.util.List;
 
 import unnamed.Controller;
 import unnamed.Counter;
+import unnamed.FlagTable;
 import unnamed.Metrics;
 import unnamed.Registry2;
 import unnamed.SharedState;
+import unnamed.TaskRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -83,7 +85,11 @@ public class ScreensTest {
 
     @Test
     public void uiPluginShowsItsTextAndHandlesDragAndLongPress() {
+        FlagTable.flags[35] = true;
+        TaskRunner.getInstance().counter = null;
         UIEspeciallyConcentrationPluginActivity activity = open(UIEspeciallyConcentrationPluginActivity.class);
+        FlagTable.flags[35] = false;
+        TaskRunner.getInstance().counter = Counter.getInstance();
         assertTrue(activity.textView.getHeight() > 0);
         assertTrue(activity.progressBar.getHeight() > 0);
         assertEquals("8a54a47d7a5642daa6d90891a0ffac95", activity.textView.getText().toString());
