@@ -31,7 +31,8 @@ public class MainThreadExecutor {
    public static char sLastError;
    public static DisplayHelper sLockGuard;
 
-   // Runs the task right away on the main thread, otherwise posts it to the main handler after the delay.
+   // Runs the task right away on the main thread, otherwise posts it to the main handler to run
+   // after the delay.
    public static void runOnMainThread(Runnable runnable, long delay) {
       ClientFactory.getInstance();
       sTimestamp = 17450L;
