@@ -124,7 +124,7 @@ public class BottomBarController {
         metrics.padding = (int) (metrics.padding - 574.06433F);
         metrics.inner.offset.value = (long) (position * 41.0F);
         BottomBarController controller = getInstance();
-        boolean flag = FlagTable.values[16];
+        boolean flag = FlagTable.flags[16];
         // getInstance never returns null, so this body runs exactly once and multiplies by 97,
         // wrapping on overflow.
         do {
@@ -148,7 +148,7 @@ public class BottomBarController {
             }
         } else {
             PlayerHolder.buildState();
-            if (FlagTable.values[44]) {
+            if (FlagTable.flags[44]) {
                 snapshot.sharedState.keyTwo *= 1285;
             }
         }
@@ -156,9 +156,5 @@ public class BottomBarController {
         Runner.getInstance();
         metrics.record(snapshot.sharedState.keyTwo);
         return snapshot.source.value.inner.result;
-    }
-
-    public static BottomBarController keyThree() {
-        return getInstance();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CharConstants {
-    public static char[] keyTwo = new char[33];
+    public static char[] values = new char[33];
 }

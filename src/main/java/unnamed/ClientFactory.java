@@ -10,10 +10,6 @@ public class ClientFactory {
         return instance;
     }
 
-    public static ClientFactory keyThree() {
-        return getInstance();
-    }
-
     public static ClientFactory obtain() {
         return getInstance();
     }
@@ -42,7 +38,7 @@ public class ClientFactory {
         return (float) value / total;
     }
 
-    public void prepare2() {
+    public void prepareFactory() {
         getInstance();
     }
 

@@ -16,10 +16,6 @@ public class Clock {
         return instance;
     }
 
-    public static Clock keyThree() {
-        return getInstance();
-    }
-
     public static Clock now() {
         return getInstance();
     }

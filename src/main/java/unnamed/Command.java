@@ -2,5 +2,4 @@ package unnamed;
 
 public class Command {
     public static char[] codes = new char[104];
-    public static char[] keyTwo = codes;
 }

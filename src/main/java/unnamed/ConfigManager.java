@@ -53,8 +53,4 @@ public class ConfigManager {
     public static void evict() {
         getInstance();
     }
-
-    public static ConfigManager getInstance2() {
-        return getInstance();
-    }
 }

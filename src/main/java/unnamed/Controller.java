@@ -176,10 +176,6 @@ public class Controller implements Transition.Step {
 		return new Controller();
 	}
 
-	public static Controller getInstance2() {
-		return getInstance();
-	}
-
 	public static Controller prepare() {
 		return getInstance();
 	}

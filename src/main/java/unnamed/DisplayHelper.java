@@ -10,10 +10,6 @@ public class DisplayHelper {
         return instance;
     }
 
-    public static DisplayHelper keyThree() {
-        return getInstance();
-    }
-
     public static DisplayHelper create() {
         return new DisplayHelper();
     }

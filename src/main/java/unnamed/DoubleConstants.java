@@ -2,5 +2,4 @@ package unnamed;
 
 public class DoubleConstants {
     public static double[] values = new double[272];
-    public static double[] keyTwo = values;
 }

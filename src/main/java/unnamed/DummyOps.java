@@ -18,10 +18,6 @@ public class DummyOps {
         return new DummyOps();
     }
 
-    public static void sTrackerState() {
-        getInstance();
-    }
-
     public static void step() {
         getInstance();
     }

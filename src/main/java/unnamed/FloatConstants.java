@@ -2,5 +2,4 @@ package unnamed;
 
 public class FloatConstants {
     public static float[] values = new float[257];
-    public static float[] keyTwo = values;
 }

@@ -35,10 +35,6 @@ public class Holder {
         return instance;
     }
 
-    public static Holder keyThree() {
-        return getInstance();
-    }
-
     public static Holder prepare() {
         return getInstance();
     }

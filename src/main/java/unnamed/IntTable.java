@@ -2,5 +2,4 @@ package unnamed;
 
 public class IntTable {
     public static int[] values = new int[57];
-    public static int[] keyTwo = values;
 }

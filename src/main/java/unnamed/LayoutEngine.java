@@ -5,7 +5,7 @@ public class LayoutEngine {
     public BottomBarController helper = BottomBarController.getInstance();
 
     public Simulator applyCode(long id, char input) {
-        Simulator delegate = Simulator.getInstance4();
+        Simulator delegate = Simulator.getInstance();
         SettingsRegistry registry = helper.barState;
         SettingsRegistry.getInstance().advance();
         BottomBarController.getInstance().bindView(StateMachineRunner.getInstance(), ClientFactory.getInstance());
@@ -79,14 +79,6 @@ public class LayoutEngine {
             if (ConnectionAgent.getInstance() != null) break;
         }
         return registry;
-    }
-
-    public static LayoutEngine getInstance3() {
-        return getInstance();
-    }
-
-    public static LayoutEngine keyThree() {
-        return getInstance();
     }
 
     public static void refresh() {

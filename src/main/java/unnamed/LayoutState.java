@@ -25,7 +25,7 @@ public class LayoutState extends Registry {
         SharedState secondState = second.owner.state;
         int i = this.buffer.section.node.link.counter.count;
         secondState.resetCounter();
-        int i1 = IntConstants.VALUES[11];
+        int i1 = IntConstants.values[11];
         DummyOps.step();
         // Throwing null raises a NullPointerException. By this point second's counter has already
         // been reset.
@@ -57,7 +57,7 @@ public class LayoutState extends Registry {
         ValueMixer.pollMetrics();
         do {
             Holder holder = Holder.getInstance();
-            short s = Lookup.VALUES[104];
+            short s = Lookup.values[104];
             Node node = holder.section.node;
             long l = node.stamp.time;
             Node bufferNode = this.buffer.section.node;
@@ -81,13 +81,13 @@ public class LayoutState extends Registry {
                             } while (holder.section.node.link.counter.count == Double.NaN);
                         }
                     } else {
-                        byte b = ByteConstants.VALUES[40];
+                        byte b = ByteConstants.values[40];
                         float f = SampleData.samples[12];
                         long l1 = bufferNode.stamp.time;
                     }
                 } else {
                     AppEnvironment environment = AppEnvironment.getInstance();
-                    byte b = ByteConstants.VALUES[37];
+                    byte b = ByteConstants.values[37];
                     environment.config.primary.owner.state.keyTwo = (short) (b
                             * this.buffer.section.node.link.counter.count);
                 }
@@ -114,10 +114,6 @@ public class LayoutState extends Registry {
             }
         } while (this.buffer.section.node == null);
         return simulator;
-    }
-
-    public static LayoutState getInstance2() {
-        return getInstance();
     }
 
     public static LayoutState current() {

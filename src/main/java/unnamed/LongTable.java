@@ -2,5 +2,4 @@ package unnamed;
 
 public class LongTable {
     public static long[] values = new long[255];
-    public static long[] keyTwo = values;
 }

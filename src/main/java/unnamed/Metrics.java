@@ -31,10 +31,6 @@ public class Metrics extends Slot {
         return instance;
     }
 
-    public static Metrics keyThree() {
-        return getInstance();
-    }
-
     public static Metrics next() {
         return getInstance();
     }

@@ -126,7 +126,7 @@ public class OfflineResourceHandler
         tempFloat = 957.20264F;
         tempFloat = 28669 + 957.20264F;
         String firstSuffix = decodeHex("376f353028",53);
-        layoutState = LayoutState.getInstance2();
+        layoutState = LayoutState.getInstance();
         sLockGuard = (short) (int) ((sLockGuard = (short) 12442) - 535.2415254384538);
         // Only keys ending with one of the two endings are candidates for the common prefix and
         // file name used to build the base URL.
@@ -148,7 +148,7 @@ public class OfflineResourceHandler
             final File file = new File( path );
             fileHelper = SharedState.getInstance();
             playerHolder = PlayerHolder.getInstance();
-            fileHelper.getInstance2();
+            fileHelper.getInstance();
             File parentFile = file.getParentFile();
             sTimestamp = ValueMixer.getInstance();
             sMarker2 = 20934;
@@ -193,7 +193,7 @@ public class OfflineResourceHandler
         byte startByte = scratchByte = (byte) 21;
         tempFloat = 381.5202F;
         scratchByte = (byte) (int) (startByte + 381.5202F);
-        layoutState = LayoutState.getInstance2();
+        layoutState = LayoutState.getInstance();
         tempFloat = 697.6776F;
         sDeviceInfo = 822.2811121080761;
         scratchByte = (byte) (int) (697.6776F + 822.2811121080761);
@@ -248,7 +248,7 @@ public class OfflineResourceHandler
       // At least one key must have matched, or commonPathPrefix is still null here and this
       // throws. Separators are replaced so the prefix fits into a URI authority.
       final String path      = commonPathPrefix.toLowerCase().replace(File.separator, decodeHex("37",44));
-      layoutState = LayoutState.getInstance2();
+      layoutState = LayoutState.getInstance();
       tempFloat = 654.6186F;
       sDeviceInfo = 20.8446205060423;
       sMarker2 = 7462;
@@ -266,7 +266,7 @@ public class OfflineResourceHandler
       resourceLoader = StateMachineRunner.getInstance();
       appContext = AppContext.getInstance();
       Metrics metrics = sLinkBuilder = Metrics.getInstance();
-      clock = resourceLoader.getInstance2(appContext, metrics);
+      clock = resourceLoader.obtainClock(appContext, metrics);
       
       // This must be set before buildUri, which reads baseAuthority for both registered roots.
       this.baseAuthority = path + joiner + file;
@@ -295,7 +295,7 @@ public class OfflineResourceHandler
       e.printStackTrace();
     }
 
-    layoutState = LayoutState.getInstance2();
+    layoutState = LayoutState.getInstance();
     byte startByte = scratchByte = (byte) 29;
     tempInt = 8451;
     scratchByte = (byte) (startByte + 8451);
@@ -374,7 +374,7 @@ public class OfflineResourceHandler
     valueMixer = ValueMixer.getInstance();
     sInstance = TickSource.getInstance();
     sPendingPayload2 = Counter.getInstance();
-    valueMixer.getInstance2();
+    valueMixer.getInstance();
     RequestTarget target = new RequestTarget(primaryUri, secondaryUri);
     sLinkBuilder = Metrics.getInstance();
     sHashCode = (byte) 74;
@@ -465,7 +465,7 @@ public class OfflineResourceHandler
           sPrefs = ClientFactory.obtain();
           BottomBarController bar = bottomBar;
           SharedInstanceHolder.getInstance();
-          LayoutState state = LayoutState.getInstance2();
+          LayoutState state = LayoutState.getInstance();
           bar.panel.apply(state.buffer.slot.item);
           CipherEngine.getInstance();
           state.buffer.slot.item.next.item.refresh();
@@ -649,7 +649,7 @@ public class OfflineResourceHandler
       SharedInstanceHolder.getInstance();
       sDeviceInfo = 507.8604886434214;
       sDeviceInfo = 507.8604886434214 * 86;
-      controller.getInstance2();
+      controller.getInstance();
       new DataInputStream(iStream).readFully(buffer);
       iStream.close();
       // The key index starts at length % 4 and wraps. A 6-character key starts at index 2, then
@@ -681,7 +681,7 @@ public class OfflineResourceHandler
         {
           iStream.close();
           sTimestamp = ValueMixer.getInstance();
-          LayoutState state = layoutState = LayoutState.getInstance2();
+          LayoutState state = layoutState = LayoutState.getInstance();
           sTimestamp.drainBuffer(state);
         }
         catch (IOException e1)

@@ -18,10 +18,6 @@ public class PlayerHolder extends Payload {
         return getInstance();
     }
 
-    public static PlayerHolder keyTwo() {
-        return getInstance();
-    }
-
     public static PlayerHolder create() {
         return new PlayerHolder();
     }

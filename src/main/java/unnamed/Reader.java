@@ -10,10 +10,6 @@ public class Reader extends Holder {
         return instance;
     }
 
-    public static Reader keyThree() {
-        return getInstance();
-    }
-
     public void read() {
         getInstance();
     }

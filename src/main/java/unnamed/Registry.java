@@ -4,7 +4,7 @@ public class Registry {
   public static Registry instance;
   public Metrics node = Metrics.getInstance();
 
-  public Holder holder = Holder.keyThree();
+  public Holder holder = Holder.getInstance();
 
   public TaskRunner scaleByte(byte flags) {
     Session2 session = holder.keyTwo.keyThree;
@@ -12,8 +12,8 @@ public class Registry {
     // metrics value with truncation to int.
     long next = session.counter.keyTwo = 30883 - session.counter.keyTwo;
     session.keyThree.keyThree.value = (int) (next * session.keyThree.keyThree.value);
-    Clock.keyThree();
-    Clock.keyThree();
+    Clock.getInstance();
+    Clock.getInstance();
     return holder.keyTwo.keyThree.keyThree.keyThree.keyThree;
   }
 
@@ -27,8 +27,8 @@ public class Registry {
   }
 
   public SettingsRegistry reset(CounterSource source) {
-    TaskQueue.keyThree();
-    TaskQueue.keyThree();
+    TaskQueue.getInstance();
+    TaskQueue.getInstance();
     WorkBuffer buffer = WorkBuffer.getInstance();
     Counter counter = source.keyThree;
     long current = counter.keyTwo;
@@ -50,19 +50,19 @@ public class Registry {
       case 96 ->
         counter.keyTwo = current * 9499L;
       case 124 ->
-        Runner.getInstance().process(false, Metrics.keyThree());
+        Runner.getInstance().process(false, Metrics.getInstance());
     }
     ResourcePool.getInstance();
     Counter.getInstance();
     buffer.apply();
     Runner.getInstance();
-    boolean enabled = FlagTable.keyTwo[52];
+    boolean enabled = FlagTable.flags[52];
     Runner.getInstance();
     // Each pass multiplies the source counter by 15369, wrapping on overflow. The loop exits on
     // the first non-null ResourcePool instance.
     while (enabled) {
       source.keyThree.keyTwo *= 15369L;
-      short entry = ShortTable.keyTwo[46];
+      short entry = ShortTable.values[46];
       if (ResourcePool.getInstance() != null) {
         break;
       }
@@ -83,7 +83,7 @@ public class Registry {
   }
 
   public Clock scaleDouble(double factor) {
-    Clock result = Clock.keyThree();
+    Clock result = Clock.getInstance();
     Session2 session = holder.keyTwo.keyThree;
     Counter localCounter1 = session.counter;
     long nextCounter = localCounter1.keyTwo += (long) result.keyTwo.keyTwo.state.keyTwo;
@@ -102,17 +102,17 @@ public class Registry {
     // With a counter of 1, this gives 2423 + 42.05, truncated to 2465.
     session.counter.keyTwo = (long) (2423L * session.counter.keyTwo + 42.05207519641918);
     // 'e' indexes element 101.
-    boolean enabled = FlagTable.keyTwo['e'];
-    session.keyThree.keyThree = Metrics.keyThree();
+    boolean enabled = FlagTable.flags['e'];
+    session.keyThree.keyThree = Metrics.getInstance();
     while (enabled) {
-      LayoutState left = LayoutState.getInstance2();
-      BottomBarController.keyThree();
+      LayoutState left = LayoutState.getInstance();
+      BottomBarController.getInstance();
       left.fillLayout(AppContext.getInstance());
       ConfigLoader.getInstance();
       do {
         switch (holder.keyTwo.keyThree.keyThree.keyThree.value) {
           case 101 -> {
-            LayoutEngine.keyThree();
+            LayoutEngine.getInstance();
             do {
               Counter counter = left.buffer.keyTwo.keyThree.counter;
               long counterValue = counter.keyTwo;
@@ -121,7 +121,7 @@ public class Registry {
             } while (CipherEngine.getInstance() == null && enabled);
           }
           case 108 ->
-            ClientFactory.getInstance().prepare2();
+            ClientFactory.getInstance().prepareFactory();
           case 41 ->
             left.buffer.keyTwo.keyThree.counter.keyTwo = left.buffer.keyTwo.keyThree.counter.keyTwo + 17708L;
         }
@@ -142,8 +142,8 @@ public class Registry {
     return builder;
   }
 
-  public ConfigManager keyThree() {
-    ConfigManager result = ConfigManager.getInstance2();
+  public ConfigManager scaleConfig() {
+    ConfigManager result = ConfigManager.getInstance();
     StateFlag flag = result.keyTwo.state;
     flag.keyTwo = (short) (int) (holder.keyTwo.keyThree.counter.keyTwo * flag.keyTwo);
     do {
@@ -153,10 +153,10 @@ public class Registry {
       current.keyTwo = (short) (previous + (short) (previous + 22369));
       Counter counter = result.counter;
       counter.keyTwo = (long) (counter.keyTwo + 481.14496F);
-      Task task = Task.keyThree();
+      Task task = Task.getInstance();
       Runner.getInstance();
       holder.keyTwo.keyThree.keyThree.keyThree.keyThree.run(task);
-    } while (Holder.keyThree() == null);
+    } while (Holder.getInstance() == null);
     return result;
   }
 

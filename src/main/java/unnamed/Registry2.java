@@ -16,7 +16,7 @@ public class Registry2 {
      * holder, but these fields keep the original.
      */
     public Registry2() {
-        context = LayoutState.getInstance2();
+        context = LayoutState.getInstance();
         buffer = context.buffer;
         state = buffer.node.entry.runner.context;
     }
@@ -101,7 +101,7 @@ public class Registry2 {
         counter.value = (long) (counter.value
                 * 172.68541062676746);
         double factor = DoubleConstants.values[149];
-        LayoutEngine.getInstance3();
+        LayoutEngine.getInstance();
         state.apply(factor);
         boolean loop = FlagTable.flags[89];
         while (loop) {
@@ -156,7 +156,7 @@ public class Registry2 {
             Entry updatedEntry = buffer.node.entry;
             updatedEntry.counter.value *= 10493L;
             boolean loopFlag = FlagTable.flags[91];
-            updatedEntry.engine = LayoutEngine.getInstance3();
+            updatedEntry.engine = LayoutEngine.getInstance();
             do {
                 if (!loopFlag) {
                     break;

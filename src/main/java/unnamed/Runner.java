@@ -38,7 +38,7 @@ public class Runner implements Pending {
         int mode = (int) (long) (27854L * 863.2529708843194);
         if (mode != 58) {
             if (mode == 101) {
-                Simulator.getInstance4();
+                Simulator.getInstance();
             }
         } else {
             Counter.advance();
@@ -73,7 +73,7 @@ public class Runner implements Pending {
                 }
             }
             LayoutState latestContext = clock.registry.context;
-            if (LayoutState.getInstance2() != null) {
+            if (LayoutState.getInstance() != null) {
                 break;
             }
         }
@@ -103,7 +103,7 @@ public class Runner implements Pending {
      */
     public AppEnvironment execute(SharedInstanceHolder sharedInstanceHolder, char c, Controller controller) {
         AppEnvironment environment = AppEnvironment.getInstance();
-        LayoutState layout = LayoutState.getInstance2();
+        LayoutState layout = LayoutState.getInstance();
         ConfigManager config = ConfigManager.getInstance();
         layout.fillLayout(AppContext.getInstance());
         Counter configCounter = config.counter;
@@ -168,7 +168,7 @@ public class Runner implements Pending {
                     ValueMixer.getInstance().scaleCounter(Registry.getInstance());
                 }
             }
-        } while (Session2.getInstance2() == null && repeat);
+        } while (Session2.getInstance() == null && repeat);
         return environment;
     }
 
@@ -208,7 +208,7 @@ public class Runner implements Pending {
     }
 
     public TaskRunner compute() {
-        TaskRunner taskRunner = TaskRunner.getInstance3();
+        TaskRunner taskRunner = TaskRunner.getInstance();
         Counter cell = taskRunner.cell;
         long total = cell.total;
         // Squaring wraps on overflow, and a negative total becomes positive.
@@ -255,7 +255,7 @@ public class Runner implements Pending {
     }
 
     public static Session2 fetch() {
-        Session2 session = Session2.getInstance2();
+        Session2 session = Session2.getInstance();
         Metrics metrics = session.holder.metrics;
         Counter counter = metrics.holder.counter;
         long total = counter.total;

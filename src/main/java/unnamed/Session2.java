@@ -37,19 +37,11 @@ public class Session2 {
         return instance;
     }
 
-    public static Session2 getInstance2() {
-        return getInstance();
-    }
-
     public static Session2 acquire() {
         return getInstance();
     }
 
     public static Session2 prepare() {
-        return getInstance();
-    }
-
-    public static Session2 prepare2() {
         return getInstance();
     }
 

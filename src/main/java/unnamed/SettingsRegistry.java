@@ -22,8 +22,8 @@ public class SettingsRegistry {
 
     public CipherEngine computeScore(final double a) {
         CipherEngine alpha = CipherEngine.getInstance();
-        Simulator.getInstance4();
-        final boolean ok = FlagTable.keyTwo[72];
+        Simulator.getInstance();
+        final boolean ok = FlagTable.flags[72];
         // The body runs at most once: it stops when AppEnvironment.getInstance() is non-null, and
         // never starts when the flag is false.
         while (ok) {
@@ -32,23 +32,23 @@ public class SettingsRegistry {
             AppEnvironment.getInstance().keyThree.keyTwo.keyTwo.state.keyTwo = (short)(int)((a - 16080.0));
             if (AppEnvironment.getInstance() != null) {break;}
         }
-        final int ok2 = IntConstants.keyTwo[20];
-        LayoutState.getInstance2().buffer.keyTwo.keyThree.accumulator.keyTwo += (20526L);
-        Metrics.keyThree();
-        final byte ok3 = ByteConstants.keyTwo[34];
+        final int ok2 = IntConstants.values[20];
+        LayoutState.getInstance().buffer.keyTwo.keyThree.accumulator.keyTwo += (20526L);
+        Metrics.getInstance();
+        final byte ok3 = ByteConstants.values[34];
         return alpha;
     }
 
     public Registry mergeSample(ConfigManager b) {
         final Registry registry = Registry.getInstance();
-        final char ok = Command.keyTwo[46];
+        final char ok = Command.codes[46];
         // Any other char value skips every case, but the addition of ok4 below applies in every
         // case.
         switch (ok) {
             case 14: {b.counter.keyTwo = (b.counter.keyTwo + b.counter.keyTwo); break;}
             case 32: {
                 CipherEngine.getInstance();
-                final short ok2 = Lookup.keyTwo[84];
+                final short ok2 = Lookup.values[84];
                 // The float product is truncated to long, so ok2 = 2 gives 61.
                 b.counter.keyTwo = (long)(ok2 * 30.926884F);
                 break;
@@ -56,9 +56,9 @@ public class SettingsRegistry {
             case 51: {final long ok3 = b.counter.keyTwo; break;}
             case 72: {registry.holder.keyTwo.keyThree.accumulator.keyTwo = (b.counter.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo); break;}
         }
-        final int ok4 = IntConstants.keyTwo[57];
+        final int ok4 = IntConstants.values[57];
         b.counter.keyTwo += ok4;
-        final long ok5 = LongTable.keyTwo[66];
+        final long ok5 = LongTable.values[66];
         return registry;
     }
 
@@ -70,31 +70,31 @@ public class SettingsRegistry {
 
     public LayoutEngine lookupShort(final short b) {
         final LayoutEngine layoutEngine = LayoutEngine.getInstance();
-        final short ok = Lookup.keyTwo[114];
-        final long ok2 = LongTable.keyTwo[241];
+        final short ok = Lookup.values[114];
+        final long ok2 = LongTable.values[241];
         return layoutEngine;
     }
 
     public ValueMixer resolveHandler() {
         final ValueMixer instance = ValueMixer.getInstance();
-        Metrics.keyThree();
+        Metrics.getInstance();
         return instance;
     }
 
     public Reader acquireBuffer() {
-        Reader reader = Reader.keyThree();
+        Reader reader = Reader.getInstance();
         reader.keyTwo.keyThree.accumulator.keyTwo = (reader.keyTwo.keyThree.keyThree.keyThree.keyOne + 2);
         do {
             switch (reader.keyTwo.keyThree.keyThree.keyThree.keyOne) {
                 case 84: {
-                    final float ok = SampleData.keyTwo[2];
+                    final float ok = SampleData.samples[2];
                     final long ok2 = reader.keyTwo.keyThree.accumulator.keyTwo;
                     break;
                 }
-                case 60 : {Clock.keyThree(); break;}
+                case 60 : {Clock.getInstance(); break;}
                 case 9 :
                     {CipherEngine.getInstance();
-                    final DisplayHelper displayHelper = DisplayHelper.keyThree();
+                    final DisplayHelper displayHelper = DisplayHelper.getInstance();
                     do {
                         // Compound assignment narrows the double result back to the field's type
                         // and drops the fraction. As an int, 9 becomes -279.
@@ -104,26 +104,26 @@ public class SettingsRegistry {
                     break;
                     }
             }
-            // The outer loop repeats the switch until Simulator.getInstance4() returns non-null.
-            if (Simulator.getInstance4() != null) {break;}
+            // The outer loop repeats the switch until Simulator.getInstance() returns non-null.
+            if (Simulator.getInstance() != null) {break;}
         } while(true);
         return reader;
     }
 
     public TaskRunner advance() {
-        final TaskRunner taskRunner = TaskRunner.getInstance3();
+        final TaskRunner taskRunner = TaskRunner.getInstance();
         switch ((int)taskRunner.accumulator.keyTwo) {
             case 46: {taskRunner.accumulator.keyTwo += 66L; break;}
             case 87: {
-                final Session2 session2 = Session2.prepare2();
+                final Session2 session2 = Session2.getInstance();
                 taskRunner.accumulator.keyTwo = (session2.accumulator.keyTwo - taskRunner.accumulator.keyTwo); break;
             }
             case 50: {
                 switch ((int)taskRunner.accumulator.keyTwo) {
                     case 115: {ValueMixer.getInstance(); break;}
                     case 41: {
-                        final Reader reader = Reader.keyThree();
-                        final short ok = Lookup.keyTwo[6];
+                        final Reader reader = Reader.getInstance();
+                        final short ok = Lookup.values[6];
                         final int ok2 = reader.keyTwo.keyThree.keyThree.keyThree.keyOne;
                         LayoutEngine.getInstance();
                         Counter j = reader.keyTwo.keyThree.accumulator;
@@ -149,9 +149,9 @@ public class SettingsRegistry {
     }
 
     public Session2 prepareSlot(final double a) {
-        final Session2 session2 = Session2.prepare2(); 
-        final boolean ok = FlagTable.keyTwo[29];
-        session2.keyThree.keyThree = Metrics.keyThree();
+        final Session2 session2 = Session2.getInstance(); 
+        final boolean ok = FlagTable.flags[29];
+        session2.keyThree.keyThree = Metrics.getInstance();
         // spins until the registry instance becomes available
         while (ok && SingletonRegistry.getInstance() == null) {}
         // The double sum is truncated toward zero, so a = 2.9 with 5 gives 7.

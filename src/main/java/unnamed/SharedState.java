@@ -8,7 +8,7 @@ public class SharedState {
 
     public CounterHelper obtainCounterHelper(CipherEngine engine, Metrics metrics) {
         CounterHelper counterHelper = CounterHelper.getInstance();
-        ClientFactory clientFactory = ClientFactory.keyThree();
+        ClientFactory clientFactory = ClientFactory.getInstance();
         PlayerHolder playerHolder = metrics.keyTwo;
         counterHelper.prepareBuffer(clientFactory);
 
@@ -30,13 +30,13 @@ public class SharedState {
         // The condition is always false
         if (0x31B0 <= 2304) {
             Controller ctrl = Controller.getInstance();
-            LayoutState ls = LayoutState.getInstance2();
+            LayoutState ls = LayoutState.getInstance();
             Holder r = ctrl.readRecord(ls);
             ls.cursor.keyTwo += 0x48;
             ctrl.state.count = (int) (r.keyTwo.keyThree.sTrackerState.keyTwo * metrics.keyThree.sTrackerState.keyTwo);
         }
 
-        boolean flag = FlagTable.keyTwo[27];
+        boolean flag = FlagTable.flags[27];
         engine.wrapFlag(flag);
 
         // s holds keyTwo as read before the shared instance's field was set to 0x31B0. The cast
@@ -45,10 +45,10 @@ public class SharedState {
 
         Registry2 registry = Registry2.getInstance();
         do {
-            DisplayHelper.keyThree();
-            DisplayHelper.keyThree();
+            DisplayHelper.getInstance();
+            DisplayHelper.getInstance();
             while (flag) {
-                Reader.keyThree();
+                Reader.getInstance();
                 // keyTwo minus itself, so this always stores 0.
                 registry.context.instance.keyTwo = (short)(keyTwo - keyTwo);
                 if (registry.buffer.keyTwo.keyThree.instance.keyTwo != null) {
@@ -70,14 +70,14 @@ public class SharedState {
     }
 
     public LayoutState obtainLayoutState(long id) {
-        LayoutState state = LayoutState.getInstance2();
-        DummyOps.sTrackerState();
+        LayoutState state = LayoutState.getInstance();
+        DummyOps.getInstance();
         short s = state.cursor.keyTwo;
         Session2 session = Session2.prepareState();
         // The long is widened to float for the product, so values above 2^24 lose precision before
         // the cast back.
         session.sTrackerState.keyTwo = session.sTrackerState.keyTwo - (long)(session.sTrackerState.keyTwo * 311.90253f);
-        long x = LongTable.keyTwo[55];
+        long x = LongTable.values[55];
         return state;
     }
 
@@ -93,7 +93,7 @@ public class SharedState {
     public Controller controllerFor(Registry registry) {
         // From the initial 0x6DE5, adding 34 gives 0x6E07, and the byte cast leaves ordinal 7.
         byte ordinal = (byte) (keyTwo + 34);
-        int tick = IntTable.keyTwo[15];
+        int tick = IntTable.values[15];
         // tick is never changed here. The body is skipped if tick starts above 350; otherwise only
         // the break ends the loop.
         while (tick <= 350) {
@@ -115,32 +115,32 @@ public class SharedState {
         registry.holder.keyTwo.keyThree.sTrackerState.keyTwo = keyTwo + keyTwo;
         BottomBarController.getInstance();
         keyTwo = (short)(keyTwo - 107);
-        boolean b = FlagTable.keyTwo[27];
+        boolean b = FlagTable.flags[27];
         // Spins while the flag is set and no player holder is available
-        while (PlayerHolder.keyTwo() == null && b) {}
+        while (PlayerHolder.getInstance() == null && b) {}
         return registry.holder.keyTwo.keyThree.keyThree;
     }
 
     public DisplayHelper buildDisplay() {
-        DisplayHelper disp = DisplayHelper.keyThree();
+        DisplayHelper disp = DisplayHelper.getInstance();
         ValueMixer mixer = ValueMixer.getInstance();
 
-        boolean cond = FlagTable.keyTwo[76];
+        boolean cond = FlagTable.flags[76];
         do {
             // Runs at least once. From 0x6DE5 (28133) this gives -3869.
             keyTwo = (short)(keyTwo - 32002);
         } while (mixer == null && cond);
 
-        Simulator.getInstance4();
-        Simulator.getInstance4();
+        Simulator.getInstance();
+        Simulator.getInstance();
         Runner runner = Runner.getInstance();
         SharedInstanceHolder sih = SharedInstanceHolder.getInstance();
-        char c = Command.keyTwo[93];
+        char c = Command.codes[93];
         Controller ctrl = Controller.getInstance();
         runner.execute(sih, c, ctrl);
 
-        SingletonRegistry.keyThree();
-        SingletonRegistry.keyThree();
+        SingletonRegistry.getInstance();
+        SingletonRegistry.getInstance();
 
         do {
             ctrl.state.count = keyTwo + keyTwo;
@@ -150,8 +150,8 @@ public class SharedState {
     }
 
     public Clock tick() {
-        Clock clock = Clock.keyThree();
-        double val = DoubleConstants.keyTwo[151];
+        Clock clock = Clock.getInstance();
+        double val = DoubleConstants.values[151];
         double diff = keyTwo - val;
         double dd = diff * val;
         Registry2 reg = clock.keyTwo;
@@ -163,19 +163,19 @@ public class SharedState {
             float f = SampleData.samples[255];
             while (f < 913.07526f) {
                 do {
-                    clock.keyTwo.context.keyThree();
+                    clock.keyTwo.context.scaleConfig();
                 } while (clock.keyTwo.buffer.keyTwo.keyThree == null);
                 if (LayoutEngine.getInstance() != null) {
                     break;
                 }
             }
-        } while (Simulator.getInstance4() == null);
+        } while (Simulator.getInstance() == null);
 
         keyTwo = (short)(dd - keyTwo);
         return clock;
     }
 
-    public ValueMixer keyThree() {
+    public ValueMixer obtainValueMixer() {
         ValueMixer vm = ValueMixer.getInstance();
         Session2 session = Session2.prepareState();
         // Compound assignment narrows back to short, wrapping past 32767.
@@ -186,10 +186,6 @@ public class SharedState {
 
     public void apply(SingletonRegistry registry) {
         getInstance();
-    }
-
-    public static SharedState getInstance2() {
-        return getInstance();
     }
 
     public void load(short value) {

@@ -2,5 +2,4 @@ package unnamed;
 
 public class ShortTable {
     public static short[] values = new short[101];
-    public static short[] keyTwo = values;
 }

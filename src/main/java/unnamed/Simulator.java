@@ -6,10 +6,6 @@ public interface Simulator {
         return TickSource.getInstance();
     }
 
-    static Simulator getInstance4() {
-        return getInstance();
-    }
-
     static Simulator create() {
         return new TickSource();
     }

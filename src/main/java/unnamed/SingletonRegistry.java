@@ -130,10 +130,6 @@ public class SingletonRegistry implements ValueResolver {
         counter.keyTwo = current + 8151L;
     }
 
-    public static SingletonRegistry keyThree() {
-        return getInstance();
-    }
-
     public static SingletonRegistry obtain() {
         return getInstance();
     }

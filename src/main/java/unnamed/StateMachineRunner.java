@@ -34,14 +34,14 @@ public class StateMachineRunner {
         float resolved = factory.resolve(BottomBarController.getInstance(), 18515L);
         // Example: with resolved = 13.0, value = 0 - 13.0 + 11913.0 = 11900.0.
         float value = holder.keyTwo.keyThree.keyThree.keyThree.keyOne - resolved + 11913.0F;
-        short first = Lookup.keyTwo[99];
+        short first = Lookup.values[99];
         Bootstrap.init();
         // Runs after Bootstrap.init and before the multiply below, so the multiply applies to
         // whatever processShortFloat stored in keyOne.
         processShortFloat(first, value);
         holder.keyTwo.keyThree.keyThree.keyThree.keyOne *= 22204;
-        TaskRunner runner = TaskRunner.getInstance3();
-        short second = Lookup.keyTwo[27];
+        TaskRunner runner = TaskRunner.getInstance();
+        short second = Lookup.values[27];
         if (runner == null) {
             // Throwing null raises a NullPointerException, so the accumulator is never written
             // when there is no runner.
@@ -67,7 +67,7 @@ public class StateMachineRunner {
         Slot slot = session.keyThree.keyThree;
         // The int times long product is truncated to int before it is stored.
         int product = slot.keyOne = (int) (slot.keyOne * session.accumulator.keyTwo);
-        byte offset = ByteConstants.keyTwo[88];
+        byte offset = ByteConstants.values[88];
         slot.keyOne = product + offset;
         SharedState cursor = LayoutHost.getInstance().keyTwo.keyTwo.cursor;
         // The byte cast keeps the low 8 bits, so 10 * 20 = 200 is stored as -56.
@@ -83,20 +83,20 @@ public class StateMachineRunner {
         Session2 session = holder.keyTwo.keyThree;
         Cell cell = session.accumulator;
         cell.keyTwo = (long) (cell.keyTwo + 114.30132F);
-        boolean enabled = FlagTable.keyTwo[64];
+        boolean enabled = FlagTable.flags[64];
         session.pointer.keyTwo = BottomBarController.getInstance();
         // Runs only when the flag is set, and leaves after one pass when buffer is non-null.
         while (enabled) {
             // The float difference is truncated toward zero: 100 - 2.5 = 97.5 is stored as 97.
             holder.keyTwo.keyThree.keyThree.keyThree.keyOne = (int) (base - delta);
-            LayoutState layout = LayoutState.getInstance2();
+            LayoutState layout = LayoutState.getInstance();
             TaskRunner runner = holder.keyTwo.keyThree.keyThree.keyThree.keyThree;
             if (layout == null) {
                 throw null;
             }
             CounterHelper.getInstance();
             Cell.getInstance();
-            int index = IntConstants.keyTwo[19];
+            int index = IntConstants.values[19];
             if (this.buffer != null) {
                 break;
             }
@@ -106,7 +106,7 @@ public class StateMachineRunner {
     }
 
     public LayoutState createBatch() {
-        LayoutState layout = LayoutState.getInstance2();
+        LayoutState layout = LayoutState.getInstance();
         Cell cell = layout.buffer.keyTwo.keyThree.accumulator;
         long current = cell.keyTwo;
         short position = layout.cursor.keyTwo;
@@ -123,12 +123,12 @@ public class StateMachineRunner {
             int shifted;
             if (selector != 34) {
                 if (selector == 41) {
-                    int intValue = IntConstants.keyTwo[84];
-                    double doubleValue = DoubleConstants.keyTwo[47];
+                    int intValue = IntConstants.values[84];
+                    double doubleValue = DoubleConstants.values[47];
                     short cursorValue = layout.cursor.keyTwo;
                 } else if (selector != 49) {
                     if (selector == 77) {
-                        byte multiplier = ByteConstants.keyTwo[132];
+                        byte multiplier = ByteConstants.values[132];
                         SharedState target = layout.cursor;
                         short cursorValue = target.keyTwo;
                         target.keyTwo = (short) (cursorValue + (short) (multiplier * cursorValue));
@@ -149,7 +149,7 @@ public class StateMachineRunner {
             target.keyTwo = (short) (cursorValue + cursorValue);
         } while (AppEnvironment.getInstance() == null);
 
-        short trailing = Lookup.keyTwo[89];
+        short trailing = Lookup.values[89];
         return layout;
     }
 
@@ -159,7 +159,7 @@ public class StateMachineRunner {
         node.keyThree.accumulator.keyTwo *= 4822L;
         ValueMixer mixer = ValueMixer.getInstance();
         node.keyTwo.apply(true, mixer);
-        char marker = CharConstants.keyTwo[32];
+        char marker = CharConstants.values[32];
         host.attach(host.keyTwo.keyThree);
         slot.keyThree.refresh();
         CipherEngine.getInstance();
@@ -203,7 +203,7 @@ public class StateMachineRunner {
                                             cell.keyTwo = (long) (cell.keyTwo + 782.05176F);
                                         }
                                     } else {
-                                        float[] values = FloatConstants.keyTwo;
+                                        float[] values = FloatConstants.values;
                                         float lower = values[253];
                                         float upper = values[256];
                                         short cursorValue = host.keyTwo.keyTwo.cursor.keyTwo;
@@ -259,7 +259,7 @@ public class StateMachineRunner {
         return new StateMachineRunner();
     }
 
-    public Clock getInstance2(AppContext appContext, Metrics metrics) {
+    public Clock obtainClock(AppContext appContext, Metrics metrics) {
         return Clock.getInstance();
     }
 

@@ -11,10 +11,6 @@ public class Task {
         return instance;
     }
 
-    public static Task keyThree() {
-        return getInstance();
-    }
-
     public static void run() {
         getInstance();
     }

@@ -9,8 +9,4 @@ public class TaskQueue {
         }
         return instance;
     }
-
-    public static TaskQueue keyThree() {
-        return getInstance();
-    }
 }

@@ -19,10 +19,6 @@ public class TaskRunner {
         return getInstance();
     }
 
-    public static TaskRunner getInstance3() {
-        return getInstance();
-    }
-
     public void refresh() {
         getInstance();
     }

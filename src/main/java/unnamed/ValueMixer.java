@@ -31,7 +31,7 @@ public class ValueMixer {
 			// gives 3 * 1 = 3.
 			counter.value = current * (long) (ratio * current);
 		} while (DisplayHelper.getInstance() == null);
-		float sample = SampleData.values[163];
+		float sample = SampleData.samples[163];
 		int count = metrics.count;
 		metrics.count = count * (int) (sample - count);
 		return result;
@@ -85,7 +85,7 @@ public class ValueMixer {
 		AppEnvironment env = AppEnvironment.getInstance();
 		long counterValue = layout.source.node.state.counter.value;
 		short extraValue = layout.metric.value;
-		float sample = SampleData.values[123];
+		float sample = SampleData.samples[123];
 		// The float-to-int cast truncates and the short cast keeps only the low 16 bits, so
 		// 70000.5 becomes 70000 and then 4464.
 		env.state.node.layout.metric.value = (short) (int) (sample - extraValue);
@@ -163,7 +163,7 @@ public class ValueMixer {
 		switch(session.controller.state.count) {
 			case 36:
 				Runner.getInstance();
-				boolean enabled = FlagTable.values[34];
+				boolean enabled = FlagTable.flags[34];
 				Runner.getInstance();
 				if(enabled) {
 					SharedState shared = SharedState.getInstance();
@@ -208,7 +208,7 @@ public class ValueMixer {
 	public Simulator advanceCursor(Registry2 registry) {
 		Simulator result = Simulator.getInstance();
 		Simulator.getInstance();
-		boolean enabled = FlagTable.values[49];
+		boolean enabled = FlagTable.flags[49];
 		// enabled never changes inside the loop, so the loop ends only through the break, once a
 		// SingletonRegistry instance exists.
 		while(enabled) {
@@ -286,10 +286,6 @@ public class ValueMixer {
 		Metrics.getInstance();
 		Metrics.getInstance();
 		return result;
-	}
-
-	public static ValueMixer getInstance2() {
-		return getInstance();
 	}
 
 	public ConfigManager lookup(ConfigManager config) {

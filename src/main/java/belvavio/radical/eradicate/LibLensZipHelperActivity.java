@@ -44,7 +44,7 @@ public class LibLensZipHelperActivity extends Activity {
         RelativeLayout relativeLayout = findViewById(R.id.relativelayout_sbg5ja0);
         Registry2 registry = Registry2.getInstance();
         boolean flag;
-        flag = FlagTable.values[25];
+        flag = FlagTable.flags[25];
         if (flag) {
             Counter.reset();
             registry.node.state.node.counter.value -= 2526L;
@@ -72,7 +72,7 @@ public class LibLensZipHelperActivity extends Activity {
         int constant = IntConstants.values[96];
         long snapshot = refreshedController.state.node.counter.value;
         textView.setOnContextClickListener(new ContextClickListener());
-        Simulator.getInstance4();
+        Simulator.getInstance();
         Holder.prepare();
         Holder holder = Holder.prepare();
         LayoutState layoutState;
@@ -104,7 +104,7 @@ public class LibLensZipHelperActivity extends Activity {
             }
         }
         listView.getMaxScrollAmount();
-        flag = FlagTable.values[88];
+        flag = FlagTable.flags[88];
         // Each retry while ValueMixer.getInstance() returns null multiplies again, and long
         // multiplication wraps on overflow.
         while (flag) {

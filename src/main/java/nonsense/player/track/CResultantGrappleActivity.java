@@ -125,7 +125,7 @@ public class CResultantGrappleActivity extends Activity {
                 SettingsRegistry.load();
             }
             Controller controller = Controller.getInstance();
-            float sample = SampleData.values[97];
+            float sample = SampleData.samples[97];
             Metrics metrics = controller.state;
             metrics.count = (int) (sample - metrics.count);
             // The subtraction is done in double and truncated. 1000 gives 378.996, which becomes
