@@ -4,7 +4,7 @@ public class AppEnvironment {
     public static AppEnvironment instance;
     public RegistryEntry config = RegistryEntry.getInstance();
     public Holder holder = Holder.getInstance();
-    public Registry2 keyThree = Registry2.getInstance();
+    public Registry2 registry = Registry2.getInstance();
     public SingletonRegistry resolver = ValueResolver.getInstance();
     public AppEnvironment state = this;
     public Scene node = Scene.getInstance();

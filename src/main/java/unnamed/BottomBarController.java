@@ -136,8 +136,8 @@ public class BottomBarController {
     public LayoutResult resolveLayout(BarSnapshot snapshot) {
         SharedState sharedState = snapshot.sharedState;
         // Keeps only the low 16 bits. For example, 3 * 20000 = 60000 is stored as -5536.
-        sharedState.keyTwo = (short) (int) (snapshot.source.value.inner.offset.value
-                * sharedState.keyTwo);
+        sharedState.value = (short) (int) (snapshot.source.value.inner.offset.value
+                * sharedState.value);
         // mode is fixed at 8519, so neither branch below runs.
         int mode = (int) 8519L;
         if (mode != 69) {
@@ -149,12 +149,12 @@ public class BottomBarController {
         } else {
             PlayerHolder.buildState();
             if (FlagTable.flags[44]) {
-                snapshot.sharedState.keyTwo *= 1285;
+                snapshot.sharedState.value *= 1285;
             }
         }
         Metrics metrics = Metrics.getInstance();
         Runner.getInstance();
-        metrics.record(snapshot.sharedState.keyTwo);
+        metrics.record(snapshot.sharedState.value);
         return snapshot.source.value.inner.result;
     }
 }

@@ -5,7 +5,6 @@ public class Clock {
     public Node link = Node.getInstance();
     public Clock current = this;
     public Event event = Event.getInstance();
-    public Registry2 keyTwo = Registry2.getInstance();
     public Registry2 registry = Registry2.getInstance();
     public Node node = Node.getInstance();
 

@@ -8,7 +8,7 @@ public class ConfigManager {
 
     public static ConfigManager instance;
 
-    public ConfigManager keyTwo = this;
+    public ConfigManager config = this;
 
     public StateFlag state = StateFlag.getInstance();
 

@@ -3,7 +3,7 @@ package unnamed;
 public class Counter {
     public static Counter instance;
     public long value;
-    public long keyTwo;
+    public long tally;
     public long total;
     public int count;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CounterSource {
-    public Counter keyThree = Counter.getInstance();
+    public Counter counter = Counter.getInstance();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Holder {
     public static Holder instance;
-    public StateNode keyTwo = StateNode.getInstance();
+    public StateNode stateNode = StateNode.getInstance();
     public Node node;
     public Holder section = this;
     public Scene state;

@@ -37,13 +37,13 @@ public class LayoutEngine {
         Holder reader = Holder.getInstance();
         Clock clock = Clock.getInstance();
         SingletonRegistry.getInstance();
-        reader.keyTwo.keyThree.keyThree.keyThree.keyThree.attach(clock);
-        Session2 local = reader.keyTwo.keyThree;
-        SessionState state = local.keyThree;
-        Metrics metrics = state.keyThree;
-        metrics.factor = (int) (local.sTrackerState.keyTwo * metrics.factor);
+        reader.stateNode.session.sessionState.metrics.taskRunner.attach(clock);
+        Session2 local = reader.stateNode.session;
+        SessionState state = local.sessionState;
+        Metrics metrics = state.metrics;
+        metrics.factor = (int) (local.sTrackerState.tally * metrics.factor);
         if (loop) {
-            if (state.keyTwo == null) {
+            if (state.sessionState == null) {
                 throw null;
             }
             getInstance();
@@ -51,15 +51,15 @@ public class LayoutEngine {
             do {
                 AppContext.getInstance();
                 while (loop) {
-                    reader.keyTwo.keyThree.sAttributionData.keyThree.refresh();
-                    if (reader.keyTwo.keyThree.keyThree.keyThree.keyThree != null) {
+                    reader.stateNode.session.sAttributionData.sessionState.refresh();
+                    if (reader.stateNode.session.sessionState.metrics.taskRunner != null) {
                         break;
                     }
                 }
             } while (ConfigManager.getInstance() == null && loop);
         }
-        mixer.mixValue(reader.keyTwo.keyThree);
-        int scale = reader.keyTwo.keyThree.keyThree.keyThree.factor;
+        mixer.mixValue(reader.stateNode.session);
+        int scale = reader.stateNode.session.sessionState.metrics.factor;
         return reader;
     }
 

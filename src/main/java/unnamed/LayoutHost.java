@@ -2,10 +2,9 @@ package unnamed;
 
 public class LayoutHost {
     public static LayoutHost instance;
-    public LayoutHost keyTwo = this;
+    public LayoutHost host = this;
     public SharedState cursor = SharedState.getInstance();
     public Holder buffer = Holder.getInstance();
-    public Holder keyThree = Holder.getInstance();
 
     public static LayoutHost getInstance() {
         if (instance == null) {

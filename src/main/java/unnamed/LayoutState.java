@@ -6,7 +6,7 @@ package unnamed;
 public class LayoutState extends Registry {
     public static LayoutState instance;
     public Counter counter = Counter.getInstance();
-    public short keyTwo;
+    public short value;
     public Metric metric = Metric.getInstance();
     public LayoutState next = this;
     public LayoutState source = this;
@@ -33,10 +33,10 @@ public class LayoutState extends Registry {
             throw null;
         }
         Scheduler.tick();
-        short s = second.owner.state.keyTwo;
+        short s = second.owner.state.value;
         long l = first.source.section.node.stamp.time;
         SharedState firstState = first.owner.state;
-        firstState.keyTwo = (short) (firstState.keyTwo - 61.249138F);
+        firstState.value = (short) (firstState.value - 61.249138F);
         return result;
     }
 
@@ -53,7 +53,7 @@ public class LayoutState extends Registry {
         SharedState sharedState = this.cursor;
         // The double product is narrowed through int to short, so large values wrap. A value of 1
         // becomes 648, but 100 becomes 64824, which wraps to -712.
-        sharedState.keyTwo = (short) (sharedState.keyTwo * 648.2441918134909);
+        sharedState.value = (short) (sharedState.value * 648.2441918134909);
         ValueMixer.pollMetrics();
         do {
             Holder holder = Holder.getInstance();
@@ -65,8 +65,8 @@ public class LayoutState extends Registry {
             SharedState state = this.cursor;
             // The product is stored back into cursor, and the branches below match its exact short
             // value.
-            short product = (short) (node.link.counter.count * state.keyTwo);
-            state.keyTwo = product;
+            short product = (short) (node.link.counter.count * state.value);
+            state.value = product;
             if (product != 87) {
                 if (product != 105) {
                     if (product != 110) {
@@ -77,7 +77,7 @@ public class LayoutState extends Registry {
                             // once.
                             do {
                                 SharedState scaled = this.cursor;
-                                scaled.keyTwo = (short) (scaled.keyTwo * 102.2854652306533);
+                                scaled.value = (short) (scaled.value * 102.2854652306533);
                             } while (holder.section.node.link.counter.count == Double.NaN);
                         }
                     } else {
@@ -88,7 +88,7 @@ public class LayoutState extends Registry {
                 } else {
                     AppEnvironment environment = AppEnvironment.getInstance();
                     byte b = ByteConstants.values[37];
-                    environment.config.primary.owner.state.keyTwo = (short) (b
+                    environment.config.primary.owner.state.value = (short) (b
                             * this.buffer.section.node.link.counter.count);
                 }
             } else {
@@ -129,6 +129,6 @@ public class LayoutState extends Registry {
     }
 
     public void reset() {
-        keyTwo = 0;
+        value = 0;
     }
 }

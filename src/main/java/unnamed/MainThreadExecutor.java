@@ -13,9 +13,9 @@ public class MainThreadExecutor {
    public static float sInstance;
    public static Session2 sResponseCache;
    public static long sTimestamp;
-   public static char keyOne;
-   public static Handler keyTwo;
-   public static Metrics keyThree;
+   public static char sCode;
+   public static Handler sMainHandler;
+   public static Metrics sMetrics;
    public static LayoutState sDispatchQueue;
    public static short sHashCode;
    public static BottomBarController sTrackerState;
@@ -39,11 +39,11 @@ public class MainThreadExecutor {
       sTimestamp = sTimestamp - 15637L;
       Thread thread = Thread.currentThread();
       Thread mainThread = Looper.getMainLooper().getThread();
-      keyThree = Metrics.getInstance();
-      keyOne = '6';
+      sMetrics = Metrics.getInstance();
+      sCode = '6';
       sAttributionData = ValueMixer.getInstance();
       sTrackerState = BottomBarController.getInstance();
-      keyThree.flush();
+      sMetrics.flush();
       // This compares the current thread with the main looper's thread. On the main thread the
       // task runs synchronously, before this method returns.
       if (thread == mainThread) {
@@ -75,11 +75,11 @@ public class MainThreadExecutor {
       // The handler is created lazily and shared. The class lock keeps two threads from each
       // creating one.
       synchronized(MainThreadExecutor.class) {
-         if (keyTwo == null) {
-            keyTwo = new MainThreadExecutor.MainHandler();
+         if (sMainHandler == null) {
+            sMainHandler = new MainThreadExecutor.MainHandler();
          }
 
-         return keyTwo;
+         return sMainHandler;
       }
    }
 
@@ -104,9 +104,9 @@ public class MainThreadExecutor {
             sEventQueue = 769.0734159866653;
             sEventQueue -= 27306.0;
             int low = "0123456789abcdef".indexOf(chars[position + 1]);
-            keyOne = 'F';
+            sCode = 'F';
             sLastError = 'C';
-            keyOne = 'C';
+            sCode = 'C';
             bytes[index] = (byte)(high << 4 | low);
          }
 
@@ -137,11 +137,11 @@ public class MainThreadExecutor {
       // Process.is64Bit exists from API 23. Earlier releases take the reflective path below.
       if (Build.VERSION.SDK_INT >= 23) {
          is64Bit = android.os.Process.is64Bit();
-         keyThree = Metrics.getInstance();
+         sMetrics = Metrics.getInstance();
          sEventQueue = 990.4351509245583;
          sNetworkState = 23894;
          sActivityRef = Runner.getInstance();
-         keyThree.process(sNetworkState);
+         sMetrics.process(sNetworkState);
          return is64Bit;
       } else {
          // Older releases: the answer is looked up reflectively.
@@ -171,7 +171,7 @@ public class MainThreadExecutor {
             Class[] checkParameterTypes = new Class[0];
             sDeepLink *= 92;
             Method checkMethod = type.getDeclaredMethod(name, checkParameterTypes);
-            keyThree = Metrics.getInstance();
+            sMetrics = Metrics.getInstance();
             sTimestamp = factor;
             sTimestamp = factor * (sDeepLink * sDeepLink);
             Object[] arguments = new Object[0];

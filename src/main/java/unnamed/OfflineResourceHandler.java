@@ -553,7 +553,7 @@ public class OfflineResourceHandler
                   CipherEngine engine = BrikResources.cipherEngine;
                   ClientFactory factory = BrikResources.clientFactory;
                   BottomBarController.getInstance();
-                  brikClock.link.node.mixer.keyTwo *= 20649;
+                  brikClock.link.node.mixer.value *= 20649;
                   Metrics brikMetrics = Metrics.getInstance();
                   brikClock.link.node.mixer.obtainCounterHelper(engine, brikMetrics);
                   brikMetrics.session.counter.value *= 94L;
@@ -564,7 +564,7 @@ public class OfflineResourceHandler
                   while (flag)
                   {
                     byte tableByte = ByteTable.bytes[13];
-                    brikClock.link.node.mixer.keyTwo *= 23346;
+                    brikClock.link.node.mixer.value *= 23346;
                     if (pending != null)
                     {
                       break;

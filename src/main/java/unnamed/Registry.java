@@ -7,22 +7,22 @@ public class Registry {
   public Holder holder = Holder.getInstance();
 
   public TaskRunner scaleByte(byte flags) {
-    Session2 session = holder.keyTwo.keyThree;
+    Session2 session = holder.stateNode.session;
     // The counter is reflected around 30883, so 883 becomes 30000, and the result then scales the
     // metrics value with truncation to int.
-    long next = session.counter.keyTwo = 30883 - session.counter.keyTwo;
-    session.keyThree.keyThree.value = (int) (next * session.keyThree.keyThree.value);
+    long next = session.counter.tally = 30883 - session.counter.tally;
+    session.sessionState.metrics.value = (int) (next * session.sessionState.metrics.value);
     Clock.getInstance();
     Clock.getInstance();
-    return holder.keyTwo.keyThree.keyThree.keyThree.keyThree;
+    return holder.stateNode.session.sessionState.metrics.taskRunner;
   }
 
   public Registry2 shiftLong(long amount) {
     Registry2 result = Registry2.getInstance();
-    Session2 session = holder.keyTwo.keyThree;
-    session.counter.keyTwo = session.keyThree.keyThree.value - session.counter.keyTwo;
+    Session2 session = holder.stateNode.session;
+    session.counter.tally = session.sessionState.metrics.value - session.counter.tally;
     // amount - amount is always zero, so the value is always set to 11 whatever amount is passed.
-    session.keyThree.keyThree.value = (int) (amount - amount) + 11;
+    session.sessionState.metrics.value = (int) (amount - amount) + 11;
     return result;
   }
 
@@ -30,25 +30,25 @@ public class Registry {
     TaskQueue.getInstance();
     TaskQueue.getInstance();
     WorkBuffer buffer = WorkBuffer.getInstance();
-    Counter counter = source.keyThree;
-    long current = counter.keyTwo;
+    Counter counter = source.counter;
+    long current = counter.tally;
     // Only the low 32 bits of the counter are switched on, and values other than 9, 23, 96 and 124
     // go straight to the shared tail.
     switch ((int) current) {
       case 9 -> {
         StateFlag flag = StateFlag.getInstance();
-        int currentValue = holder.keyTwo.keyThree.keyThree.keyThree.value;
+        int currentValue = holder.stateNode.session.sessionState.metrics.value;
         flag.apply();
       }
       case 23 -> {
         ConfigLoader.getInstance();
-        counter = holder.keyTwo.keyThree.counter;
-        long sourceValue = source.keyThree.keyTwo;
+        counter = holder.stateNode.session.counter;
+        long sourceValue = source.counter.tally;
         // This always writes zero into the holder's session counter, not the source counter.
-        counter.keyTwo = sourceValue - sourceValue;
+        counter.tally = sourceValue - sourceValue;
       }
       case 96 ->
-        counter.keyTwo = current * 9499L;
+        counter.tally = current * 9499L;
       case 124 ->
         Runner.getInstance().process(false, Metrics.getInstance());
     }
@@ -61,75 +61,75 @@ public class Registry {
     // Each pass multiplies the source counter by 15369, wrapping on overflow. The loop exits on
     // the first non-null ResourcePool instance.
     while (enabled) {
-      source.keyThree.keyTwo *= 15369L;
+      source.counter.tally *= 15369L;
       short entry = ShortTable.values[46];
       if (ResourcePool.getInstance() != null) {
         break;
       }
     }
-    return holder.keyTwo.keyThree.state;
+    return holder.stateNode.session.state;
   }
 
   public BottomBarController process(ConfigManager input) {
-    Session2 session = holder.keyTwo.keyThree;
-    session.counter.keyTwo = 8629L + session.counter.keyTwo;
-    switch (input.keyTwo.state.keyTwo) {
+    Session2 session = holder.stateNode.session;
+    session.counter.tally = 8629L + session.counter.tally;
+    switch (input.config.state.value) {
       case 77 ->
-        input.counter.keyTwo = input.keyTwo.state.keyTwo + input.counter.keyTwo;
+        input.counter.tally = input.config.state.value + input.counter.tally;
       case 17 ->
-        session.keyThree.keyThree.value = session.keyThree.keyThree.value - 12855;
+        session.sessionState.metrics.value = session.sessionState.metrics.value - 12855;
     }
-    return input.keyTwo.value.keyTwo.keyTwo.keyTwo;
+    return input.config.value.stateNode.track.controller;
   }
 
   public Clock scaleDouble(double factor) {
     Clock result = Clock.getInstance();
-    Session2 session = holder.keyTwo.keyThree;
+    Session2 session = holder.stateNode.session;
     Counter localCounter1 = session.counter;
-    long nextCounter = localCounter1.keyTwo += (long) result.keyTwo.keyTwo.state.keyTwo;
-    Metrics localMetrics1 = session.keyThree.keyThree;
+    long nextCounter = localCounter1.tally += (long) result.registry.link.state.value;
+    Metrics localMetrics1 = session.sessionState.metrics;
     int value = (int) (localMetrics1.value * factor);
     localMetrics1.value = value;
     // The long is widened to float, so counters above 2^24 lose low digits before 804.529 is added
     // and truncated, and 100 becomes 904.
-    localCounter1.keyTwo = (long) (nextCounter + 804.529F);
+    localCounter1.tally = (long) (nextCounter + 804.529F);
     return result;
   }
 
   public Runner buildChain() {
     Runner builder = Runner.getInstance();
-    Session2 session = holder.keyTwo.keyThree;
+    Session2 session = holder.stateNode.session;
     // With a counter of 1, this gives 2423 + 42.05, truncated to 2465.
-    session.counter.keyTwo = (long) (2423L * session.counter.keyTwo + 42.05207519641918);
+    session.counter.tally = (long) (2423L * session.counter.tally + 42.05207519641918);
     // 'e' indexes element 101.
     boolean enabled = FlagTable.flags['e'];
-    session.keyThree.keyThree = Metrics.getInstance();
+    session.sessionState.metrics = Metrics.getInstance();
     while (enabled) {
       LayoutState left = LayoutState.getInstance();
       BottomBarController.getInstance();
       left.fillLayout(AppContext.getInstance());
       ConfigLoader.getInstance();
       do {
-        switch (holder.keyTwo.keyThree.keyThree.keyThree.value) {
+        switch (holder.stateNode.session.sessionState.metrics.value) {
           case 101 -> {
             LayoutEngine.getInstance();
             do {
-              Counter counter = left.buffer.keyTwo.keyThree.counter;
-              long counterValue = counter.keyTwo;
-              long holderCounter = holder.keyTwo.keyThree.counter.keyTwo;
-              counter.keyTwo = holderCounter - counterValue;
+              Counter counter = left.buffer.stateNode.session.counter;
+              long counterValue = counter.tally;
+              long holderCounter = holder.stateNode.session.counter.tally;
+              counter.tally = holderCounter - counterValue;
             } while (CipherEngine.getInstance() == null && enabled);
           }
           case 108 ->
             ClientFactory.getInstance().prepareFactory();
           case 41 ->
-            left.buffer.keyTwo.keyThree.counter.keyTwo = left.buffer.keyTwo.keyThree.counter.keyTwo + 17708L;
+            left.buffer.stateNode.session.counter.tally = left.buffer.stateNode.session.counter.tally + 17708L;
         }
       } while (holder == null && enabled);
-      Session2 current = holder.keyTwo.keyThree;
+      Session2 current = holder.stateNode.session;
       Counter currentCounter = current.counter;
-      currentCounter.keyTwo = (long) (currentCounter.keyTwo - 404.96606F);
-      Metrics metrics = current.keyThree.keyThree;
+      currentCounter.tally = (long) (currentCounter.tally - 404.96606F);
+      Metrics metrics = current.sessionState.metrics;
       int shifted = (int) (metrics.value + 462.85336F);
       metrics.value = shifted;
       // The metrics value always ends at zero.
@@ -144,18 +144,18 @@ public class Registry {
 
   public ConfigManager scaleConfig() {
     ConfigManager result = ConfigManager.getInstance();
-    StateFlag flag = result.keyTwo.state;
-    flag.keyTwo = (short) (int) (holder.keyTwo.keyThree.counter.keyTwo * flag.keyTwo);
+    StateFlag flag = result.config.state;
+    flag.value = (short) (int) (holder.stateNode.session.counter.tally * flag.value);
     do {
-      StateFlag current = result.keyTwo.state;
-      short previous = current.keyTwo;
+      StateFlag current = result.config.state;
+      short previous = current.value;
       // The new value is 2 * previous + 22369 in 16 bits, so 10000 wraps to -23167.
-      current.keyTwo = (short) (previous + (short) (previous + 22369));
+      current.value = (short) (previous + (short) (previous + 22369));
       Counter counter = result.counter;
-      counter.keyTwo = (long) (counter.keyTwo + 481.14496F);
+      counter.tally = (long) (counter.tally + 481.14496F);
       Task task = Task.getInstance();
       Runner.getInstance();
-      holder.keyTwo.keyThree.keyThree.keyThree.keyThree.run(task);
+      holder.stateNode.session.sessionState.metrics.taskRunner.run(task);
     } while (Holder.getInstance() == null);
     return result;
   }

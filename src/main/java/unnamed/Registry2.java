@@ -2,7 +2,7 @@ package unnamed;
 
 public class Registry2 {
     public static Registry2 instance;
-    public Registry2 keyTwo = this;
+    public Registry2 link = this;
     public Registry2 next = this;
     public Registry2 node = this;
     public Tracker value = Tracker.getInstance();

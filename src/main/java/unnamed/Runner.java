@@ -54,20 +54,20 @@ public class Runner implements Pending {
         SharedState sharedState = SharedState.getInstance();
         while (enabled) {
             Clock clock = Clock.getInstance();
-            short current = sharedState.keyTwo;
+            short current = sharedState.value;
             Registry2 clockRegistry = clock.registry;
             LayoutState context = clockRegistry.context;
-            short cursorValue = context.cursor.keyTwo;
+            short cursorValue = context.cursor.value;
             // Subtracting the cursor value from itself gives zero, so the stored value stays the
             // same, but the whole cursor chain is still dereferenced.
-            sharedState.keyTwo = (short) (current - (short) (cursorValue - cursorValue));
+            sharedState.value = (short) (current - (short) (cursorValue - cursorValue));
             clockRegistry.state.holder.buffer.handler.process(context);
             while (enabled) {
                 AnimationHelper.getInstance();
-                short value = sharedState.keyTwo;
+                short value = sharedState.value;
                 // This multiplies by 24180 and wraps to short: 1 becomes 24180, and 2 becomes
                 // -17176.
-                sharedState.keyTwo = (short) (value + (short) (value * 24179));
+                sharedState.value = (short) (value + (short) (value * 24179));
                 if (SharedState.getInstance() != null) {
                     break;
                 }
@@ -122,7 +122,7 @@ public class Runner implements Pending {
         boolean repeat = FlagTable.flags[80];
         do {
             int constant = IntConstants.values[2];
-            short cursor = layout.cursor.keyTwo;
+            short cursor = layout.cursor.value;
             if (cursor != 11) {
                 if (cursor != 33) {
                     if (cursor != 44) {
@@ -222,7 +222,7 @@ public class Runner implements Pending {
         do {
             SharedState cursor = clock.registry.context.cursor;
             // Truncation goes toward zero: 1000 becomes 412, and -10 becomes -597.
-            cursor.keyTwo = (short) (int) (cursor.keyTwo - 587.3748280471451);
+            cursor.value = (short) (int) (cursor.value - 587.3748280471451);
             int constant = IntConstants.values[8];
             Counter counter = config.counter;
             counter.total = constant - counter.total;
@@ -245,7 +245,7 @@ public class Runner implements Pending {
                 }
             } else {
                 Registry2 registry2 = Registry2.getInstance();
-                registry2.context.cursor.keyTwo = (short) (int) (registry2.state.holder.session.cell.total + 117);
+                registry2.context.cursor.value = (short) (int) (registry2.state.holder.session.cell.total + 117);
             }
             SharedState.getInstance();
             while (SharedInstanceHolder.getInstance() == null || Controller.prepare() == null) {

@@ -11,7 +11,7 @@ public class Session2 {
     public Session2 holder = this;
     public Metrics metrics = Metrics.getInstance();
     public MetricsNode inner = MetricsNode.getInstance();
-    public SessionState keyThree = SessionState.getInstance();
+    public SessionState sessionState = SessionState.getInstance();
     public Session2 next = this;
     public Session2 owner = this;
     public Task task = Task.getInstance();
@@ -25,7 +25,7 @@ public class Session2 {
     public SettingsRegistry state;
     public Session2 current = this;
     public Session2 sAttributionData = this;
-    public Session2 keyTwo = this;
+    public Session2 link = this;
 
     public static Session2 getInstance() {
         if (instance == null) {

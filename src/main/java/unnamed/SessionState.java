@@ -2,8 +2,8 @@ package unnamed;
 
 public class SessionState extends Controller {
     public static SessionState instance;
-    public Metrics keyThree = Metrics.getInstance();
-    public SessionState keyTwo = this;
+    public Metrics metrics = Metrics.getInstance();
+    public SessionState sessionState = this;
 
     public static SessionState getInstance() {
         if (instance == null) {

@@ -3,7 +3,7 @@ package unnamed;
 public class SettingsRegistry {
     public static SettingsRegistry instance;
     public static boolean[] flags = new boolean[84];
-    public short keyTwo;
+    public short value;
     public SettingsRegistry holder = this;
     public SettingsRegistry node = this;
     public SettingsRegistry buffer = this;
@@ -11,7 +11,7 @@ public class SettingsRegistry {
     public Counter counter = Counter.getInstance();
     public Handler handler = Handler.getInstance();
     public Metrics metrics = Metrics.getInstance();
-    public SessionState keyThree = SessionState.getInstance();
+    public SessionState sessionState = SessionState.getInstance();
     public AnimationHelper animation = AnimationHelper.getInstance();
 
     public static SettingsRegistry getInstance() {
@@ -29,11 +29,11 @@ public class SettingsRegistry {
         while (ok) {
             // The cast truncates toward zero and then keeps the low 16 bits, so a = 16090.5 stores
             // 10, while a = 56080 stores -25536.
-            AppEnvironment.getInstance().keyThree.keyTwo.keyTwo.state.keyTwo = (short)(int)((a - 16080.0));
+            AppEnvironment.getInstance().registry.link.link.state.value = (short)(int)((a - 16080.0));
             if (AppEnvironment.getInstance() != null) {break;}
         }
         final int ok2 = IntConstants.values[20];
-        LayoutState.getInstance().buffer.keyTwo.keyThree.accumulator.keyTwo += (20526L);
+        LayoutState.getInstance().buffer.stateNode.session.accumulator.tally += (20526L);
         Metrics.getInstance();
         final byte ok3 = ByteConstants.values[34];
         return alpha;
@@ -45,26 +45,26 @@ public class SettingsRegistry {
         // Any other char value skips every case, but the addition of ok4 below applies in every
         // case.
         switch (ok) {
-            case 14: {b.counter.keyTwo = (b.counter.keyTwo + b.counter.keyTwo); break;}
+            case 14: {b.counter.tally = (b.counter.tally + b.counter.tally); break;}
             case 32: {
                 CipherEngine.getInstance();
                 final short ok2 = Lookup.values[84];
                 // The float product is truncated to long, so ok2 = 2 gives 61.
-                b.counter.keyTwo = (long)(ok2 * 30.926884F);
+                b.counter.tally = (long)(ok2 * 30.926884F);
                 break;
             }
-            case 51: {final long ok3 = b.counter.keyTwo; break;}
-            case 72: {registry.holder.keyTwo.keyThree.accumulator.keyTwo = (b.counter.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo); break;}
+            case 51: {final long ok3 = b.counter.tally; break;}
+            case 72: {registry.holder.stateNode.session.accumulator.tally = (b.counter.tally * registry.holder.stateNode.session.accumulator.tally); break;}
         }
         final int ok4 = IntConstants.values[57];
-        b.counter.keyTwo += ok4;
+        b.counter.tally += ok4;
         final long ok5 = LongTable.values[66];
         return registry;
     }
 
     public AppEnvironment buildNode(Session2 a) {
         final AppEnvironment appEnvironment = AppEnvironment.getInstance();
-        final long ok = a.accumulator.keyTwo;
+        final long ok = a.accumulator.tally;
         return appEnvironment;
     }
 
@@ -83,12 +83,12 @@ public class SettingsRegistry {
 
     public Reader acquireBuffer() {
         Reader reader = Reader.getInstance();
-        reader.keyTwo.keyThree.accumulator.keyTwo = (reader.keyTwo.keyThree.keyThree.keyThree.keyOne + 2);
+        reader.stateNode.session.accumulator.tally = (reader.stateNode.session.sessionState.metrics.code + 2);
         do {
-            switch (reader.keyTwo.keyThree.keyThree.keyThree.keyOne) {
+            switch (reader.stateNode.session.sessionState.metrics.code) {
                 case 84: {
                     final float ok = SampleData.samples[2];
-                    final long ok2 = reader.keyTwo.keyThree.accumulator.keyTwo;
+                    final long ok2 = reader.stateNode.session.accumulator.tally;
                     break;
                 }
                 case 60 : {Clock.getInstance(); break;}
@@ -98,7 +98,7 @@ public class SettingsRegistry {
                     do {
                         // Compound assignment narrows the double result back to the field's type
                         // and drops the fraction. As an int, 9 becomes -279.
-                        reader.keyTwo.keyThree.keyThree.keyThree.keyOne -= 288.6063464975627;
+                        reader.stateNode.session.sessionState.metrics.code -= 288.6063464975627;
                         if (displayHelper != null) {break;}
                     } while(true);
                     break;
@@ -112,29 +112,29 @@ public class SettingsRegistry {
 
     public TaskRunner advance() {
         final TaskRunner taskRunner = TaskRunner.getInstance();
-        switch ((int)taskRunner.accumulator.keyTwo) {
-            case 46: {taskRunner.accumulator.keyTwo += 66L; break;}
+        switch ((int)taskRunner.accumulator.tally) {
+            case 46: {taskRunner.accumulator.tally += 66L; break;}
             case 87: {
                 final Session2 session2 = Session2.getInstance();
-                taskRunner.accumulator.keyTwo = (session2.accumulator.keyTwo - taskRunner.accumulator.keyTwo); break;
+                taskRunner.accumulator.tally = (session2.accumulator.tally - taskRunner.accumulator.tally); break;
             }
             case 50: {
-                switch ((int)taskRunner.accumulator.keyTwo) {
+                switch ((int)taskRunner.accumulator.tally) {
                     case 115: {ValueMixer.getInstance(); break;}
                     case 41: {
                         final Reader reader = Reader.getInstance();
                         final short ok = Lookup.values[6];
-                        final int ok2 = reader.keyTwo.keyThree.keyThree.keyThree.keyOne;
+                        final int ok2 = reader.stateNode.session.sessionState.metrics.code;
                         LayoutEngine.getInstance();
-                        Counter j = reader.keyTwo.keyThree.accumulator;
-                        j.keyTwo += (13276L);
+                        Counter j = reader.stateNode.session.accumulator;
+                        j.tally += (13276L);
                         // This adds about four times the current value, so 1000 becomes 5004.
-                        j.keyTwo = j.keyTwo + (long)(j.keyTwo * 4.004148784747752);
+                        j.tally = j.tally + (long)(j.tally * 4.004148784747752);
                         break;
                     }
                 }
                 // This runs for every value that reaches case 50, so 50 becomes 139.
-                taskRunner.accumulator.keyTwo += (89);
+                taskRunner.accumulator.tally += (89);
                 break;
             }
         }
@@ -144,18 +144,18 @@ public class SettingsRegistry {
     public Registry rotateState() {
         final Registry registry = Registry.getInstance();
         // Long multiplication wraps on overflow, so 10 becomes 42.
-        registry.holder.keyTwo.keyThree.accumulator.keyTwo = (registry.holder.keyTwo.keyThree.accumulator.keyTwo * registry.holder.keyTwo.keyThree.accumulator.keyTwo) - 58L;
+        registry.holder.stateNode.session.accumulator.tally = (registry.holder.stateNode.session.accumulator.tally * registry.holder.stateNode.session.accumulator.tally) - 58L;
         return registry;
     }
 
     public Session2 prepareSlot(final double a) {
         final Session2 session2 = Session2.getInstance(); 
         final boolean ok = FlagTable.flags[29];
-        session2.keyThree.keyThree = Metrics.getInstance();
+        session2.sessionState.metrics = Metrics.getInstance();
         // spins until the registry instance becomes available
         while (ok && SingletonRegistry.getInstance() == null) {}
         // The double sum is truncated toward zero, so a = 2.9 with 5 gives 7.
-        session2.accumulator.keyTwo = (long)(a + session2.accumulator.keyTwo);
+        session2.accumulator.tally = (long)(a + session2.accumulator.tally);
         return session2;
     }
 

@@ -4,44 +4,44 @@ public class SharedState {
 
     public static SharedState instance;
 
-    public short keyTwo = 0x6DE5;
+    public short value = 0x6DE5;
 
     public CounterHelper obtainCounterHelper(CipherEngine engine, Metrics metrics) {
         CounterHelper counterHelper = CounterHelper.getInstance();
         ClientFactory clientFactory = ClientFactory.getInstance();
-        PlayerHolder playerHolder = metrics.keyTwo;
+        PlayerHolder playerHolder = metrics.playerHolder;
         counterHelper.prepareBuffer(clientFactory);
 
         short s;
         do {
-            Counter counter = metrics.keyThree.sTrackerState;
-            s = keyTwo;
-            // The body always runs once and repeats only while metrics.keyTwo is null, scaling the
-            // counter by keyTwo again on each pass.
-            counter.keyTwo = s * counter.keyTwo;
-        } while (metrics.keyTwo == null);
+            Counter counter = metrics.taskRunner.sTrackerState;
+            s = value;
+            // The body always runs once and repeats only while metrics.playerHolder is null,
+            // scaling the counter by value again on each pass.
+            counter.tally = s * counter.tally;
+        } while (metrics.playerHolder == null);
 
         // This check runs after the counter has already been scaled, so a null engine still leaves
         // that change in place.
         if (engine == null) throw new NullPointerException();
 
         SharedState state1 = SharedState.getInstance();
-        state1.keyTwo = 0x31B0;
+        state1.value = 0x31B0;
         // The condition is always false
         if (0x31B0 <= 2304) {
             Controller ctrl = Controller.getInstance();
             LayoutState ls = LayoutState.getInstance();
             Holder r = ctrl.readRecord(ls);
-            ls.cursor.keyTwo += 0x48;
-            ctrl.state.count = (int) (r.keyTwo.keyThree.sTrackerState.keyTwo * metrics.keyThree.sTrackerState.keyTwo);
+            ls.cursor.value += 0x48;
+            ctrl.state.count = (int) (r.stateNode.session.sTrackerState.tally * metrics.taskRunner.sTrackerState.tally);
         }
 
         boolean flag = FlagTable.flags[27];
         engine.wrapFlag(flag);
 
-        // s holds keyTwo as read before the shared instance's field was set to 0x31B0. The cast
+        // s holds value as read before the shared instance's field was set to 0x31B0. The cast
         // keeps only the low 16 bits.
-        state1.keyTwo = (short)(s - metrics.keyThree.sTrackerState.keyTwo);
+        state1.value = (short)(s - metrics.taskRunner.sTrackerState.tally);
 
         Registry2 registry = Registry2.getInstance();
         do {
@@ -49,9 +49,9 @@ public class SharedState {
             DisplayHelper.getInstance();
             while (flag) {
                 Reader.getInstance();
-                // keyTwo minus itself, so this always stores 0.
-                registry.context.instance.keyTwo = (short)(keyTwo - keyTwo);
-                if (registry.buffer.keyTwo.keyThree.instance.keyTwo != null) {
+                // value minus itself, so this always stores 0.
+                registry.context.instance.value = (short)(value - value);
+                if (registry.buffer.stateNode.session.instance.link != null) {
                     break;
                 }
             }
@@ -72,27 +72,27 @@ public class SharedState {
     public LayoutState obtainLayoutState(long id) {
         LayoutState state = LayoutState.getInstance();
         DummyOps.getInstance();
-        short s = state.cursor.keyTwo;
+        short s = state.cursor.value;
         Session2 session = Session2.prepareState();
         // The long is widened to float for the product, so values above 2^24 lose precision before
         // the cast back.
-        session.sTrackerState.keyTwo = session.sTrackerState.keyTwo - (long)(session.sTrackerState.keyTwo * 311.90253f);
+        session.sTrackerState.tally = session.sTrackerState.tally - (long)(session.sTrackerState.tally * 311.90253f);
         long x = LongTable.values[55];
         return state;
     }
 
     public Registry obtainRegistry() {
         Registry registry = Registry.getInstance();
-        keyTwo = (short)(registry.holder.keyTwo.keyThree.sTrackerState.keyTwo * keyTwo);
+        value = (short)(registry.holder.stateNode.session.sTrackerState.tally * value);
         Counter.getInstance();
-        Counter counter = registry.holder.keyTwo.keyThree.sTrackerState;
-        counter.keyTwo = (long) (counter.keyTwo - 138.60616045045927);
+        Counter counter = registry.holder.stateNode.session.sTrackerState;
+        counter.tally = (long) (counter.tally - 138.60616045045927);
         return registry;
     }
 
     public Controller controllerFor(Registry registry) {
         // From the initial 0x6DE5, adding 34 gives 0x6E07, and the byte cast leaves ordinal 7.
-        byte ordinal = (byte) (keyTwo + 34);
+        byte ordinal = (byte) (value + 34);
         int tick = IntTable.values[15];
         // tick is never changed here. The body is skipped if tick starts above 350; otherwise only
         // the break ends the loop.
@@ -103,22 +103,22 @@ public class SharedState {
                         Session2.prepareState();
                     }
                 } else {
-                    keyTwo = (short)(keyTwo - (keyTwo - keyTwo));
+                    value = (short)(value - (value - value));
                 }
             } else {
                 // The double product is first converted to int, clamping at int range, then
                 // narrowed to 16 bits.
-                keyTwo = (short)(keyTwo * 704.9450956500089);
+                value = (short)(value * 704.9450956500089);
             }
-            if (registry.holder.keyTwo.keyThree.instance.keyThree != null) break;
+            if (registry.holder.stateNode.session.instance.sessionState != null) break;
         }
-        registry.holder.keyTwo.keyThree.sTrackerState.keyTwo = keyTwo + keyTwo;
+        registry.holder.stateNode.session.sTrackerState.tally = value + value;
         BottomBarController.getInstance();
-        keyTwo = (short)(keyTwo - 107);
+        value = (short)(value - 107);
         boolean b = FlagTable.flags[27];
         // Spins while the flag is set and no player holder is available
         while (PlayerHolder.getInstance() == null && b) {}
-        return registry.holder.keyTwo.keyThree.keyThree;
+        return registry.holder.stateNode.session.sessionState;
     }
 
     public DisplayHelper buildDisplay() {
@@ -128,7 +128,7 @@ public class SharedState {
         boolean cond = FlagTable.flags[76];
         do {
             // Runs at least once. From 0x6DE5 (28133) this gives -3869.
-            keyTwo = (short)(keyTwo - 32002);
+            value = (short)(value - 32002);
         } while (mixer == null && cond);
 
         Simulator.getInstance();
@@ -143,7 +143,7 @@ public class SharedState {
         SingletonRegistry.getInstance();
 
         do {
-            ctrl.state.count = keyTwo + keyTwo;
+            ctrl.state.count = value + value;
         } while (disp == null);
 
         return disp;
@@ -152,26 +152,26 @@ public class SharedState {
     public Clock tick() {
         Clock clock = Clock.getInstance();
         double val = DoubleConstants.values[151];
-        double diff = keyTwo - val;
+        double diff = value - val;
         double dd = diff * val;
-        Registry2 reg = clock.keyTwo;
-        reg.context.instance.keyTwo = (short)(keyTwo + dd);
+        Registry2 reg = clock.registry;
+        reg.context.instance.value = (short)(value + dd);
 
-        reg.buffer.keyTwo.keyTwo.keyTwo = BottomBarController.getInstance();
+        reg.buffer.stateNode.track.controller = BottomBarController.getInstance();
 
         do {
             float f = SampleData.samples[255];
             while (f < 913.07526f) {
                 do {
-                    clock.keyTwo.context.scaleConfig();
-                } while (clock.keyTwo.buffer.keyTwo.keyThree == null);
+                    clock.registry.context.scaleConfig();
+                } while (clock.registry.buffer.stateNode.session == null);
                 if (LayoutEngine.getInstance() != null) {
                     break;
                 }
             }
         } while (Simulator.getInstance() == null);
 
-        keyTwo = (short)(dd - keyTwo);
+        value = (short)(dd - value);
         return clock;
     }
 
@@ -179,8 +179,8 @@ public class SharedState {
         ValueMixer vm = ValueMixer.getInstance();
         Session2 session = Session2.prepareState();
         // Compound assignment narrows back to short, wrapping past 32767.
-        keyTwo += 2929;
-        session.keyThree.keyThree.count = (int) (session.keyThree.keyThree.count + 7949L);
+        value += 2929;
+        session.sessionState.metrics.count = (int) (session.sessionState.metrics.count + 7949L);
         return vm;
     }
 
@@ -189,7 +189,7 @@ public class SharedState {
     }
 
     public void load(short value) {
-        keyTwo = value;
+        this.value = value;
     }
 
     public void refresh() {
@@ -197,6 +197,6 @@ public class SharedState {
     }
 
     public void resetCounter() {
-        keyTwo = 0;
+        value = 0;
     }
 }

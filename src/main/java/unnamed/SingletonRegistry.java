@@ -12,8 +12,8 @@ public class SingletonRegistry implements ValueResolver {
 
     public ClientFactory transform(ValueMixer metricsNode, Registry counterHelper) {
         ClientFactory dataSource = ClientFactory.create();
-        Counter observer = counterHelper.holder.keyTwo.instance.counter;
-        long current = observer.keyTwo;
+        Counter observer = counterHelper.holder.stateNode.instance.counter;
+        long current = observer.tally;
         // The switch value is only the low 32 bits of the counter, so counters that differ above
         // bit 31 take the same branch.
         int code = (int) current;
@@ -26,18 +26,18 @@ public class SingletonRegistry implements ValueResolver {
                         do {
                             // The double literal truncates to 657506, and the write repeats until
                             // the lookup returns non-null.
-                            counterHelper.holder.keyTwo.instance.counter.keyTwo = (long) 657506.220319134;
+                            counterHelper.holder.stateNode.instance.counter.tally = (long) 657506.220319134;
                         }
                         while (metricsNode.lookup(ConfigManager.getInstance()) == null);
                     }
                 }
             } else {
                 // Computed in double and truncated toward zero, e.g. 86 - 961.135 gives -875.
-                observer.keyTwo = (long) (current - 961.1352911435225);
+                observer.tally = (long) (current - 961.1352911435225);
             }
         } else {
             // For code 42, the product is 1764, stored back as a long.
-            observer.keyTwo = current * current;
+            observer.tally = current * current;
         }
         return dataSource;
     }
@@ -46,8 +46,8 @@ public class SingletonRegistry implements ValueResolver {
         CipherEngine channelFactory = CipherEngine.getInstance();
         MetricsNode channelConfig = MetricsNode.create();
         Counter observer = channelConfig.instance.counter;
-        long current = observer.keyTwo;
-        observer.keyTwo = current - current;
+        long current = observer.tally;
+        observer.tally = current - current;
         Ticker.tick();
         boolean enabled = SettingsRegistry.flags[83];
         while (enabled) {
@@ -56,7 +56,7 @@ public class SingletonRegistry implements ValueResolver {
             channelConfig.count = (int) (channelConfig.count + 579.1098114331916);
             if (enabled) {
                 Dispatcher.getInstance();
-                channelConfig.instance.counter.keyTwo -= 20836L;
+                channelConfig.instance.counter.tally -= 20836L;
             }
             if (channelConfig.instance != null) { break; }
         }
@@ -68,13 +68,13 @@ public class SingletonRegistry implements ValueResolver {
         CounterHelper counterHelper = CounterHelper.getInstance();
         float sample = SetupConfiguration.samples[143];
         // The compound add narrows to short silently, e.g. 30000 + 8277 wraps to -27259.
-        layoutState.cursor.keyTwo += 8277;
+        layoutState.cursor.value += 8277;
         boolean enabled = SettingsRegistry.flags[11];
-        layoutState.buffer.keyTwo.instance.counter = Counter.getInstance();
+        layoutState.buffer.stateNode.instance.counter = Counter.getInstance();
         while (enabled) {
             SharedState cursor = layoutState.cursor;
-            short value = cursor.keyTwo;
-            cursor.keyTwo = (short) (value - value);
+            short value = cursor.value;
+            cursor.value = (short) (value - value);
             if (BufferPool.getInstance() != null) {
                 break;
             }
@@ -86,7 +86,7 @@ public class SingletonRegistry implements ValueResolver {
     public SharedState cursorAt(short amount) {
         SharedState state = SharedState.getInstance();
         // The sum is truncated to int, then narrowed to short, e.g. 0 becomes 641.
-        state.keyTwo = (short) (int) (state.keyTwo + 641.5592455498859);
+        state.value = (short) (int) (state.value + 641.5592455498859);
         Controller.refresh();
         Holder.prepare();
         short offset = Offsets.values[30];
@@ -104,7 +104,7 @@ public class SingletonRegistry implements ValueResolver {
         AppEnvironment.getInstance();
         while (controller) {
             settingsRegistry.session.inner.metrics.count *= 76;
-            MetricsNode metricsNode = Holder.prepare().keyTwo.instance.instance.instance;
+            MetricsNode metricsNode = Holder.prepare().stateNode.instance.instance.instance;
             // The product is truncated to int, e.g. 2 gives 1625; past the int range it clamps to
             // Integer.MAX_VALUE.
             metricsNode.count = (int) (metricsNode.count * 812.5876367274134);
@@ -120,14 +120,14 @@ public class SingletonRegistry implements ValueResolver {
         Workspace workspace = Workspace.current();
         Workspace.current();
         MetricsNode metrics = workspace.node.metrics;
-        metrics.count = (int) (client.state.instance.counter.keyTwo - metrics.count);
+        metrics.count = (int) (client.state.instance.counter.tally - metrics.count);
         Counter counter = metrics.instance.counter;
-        long current = counter.keyTwo;
+        long current = counter.tally;
         // The product is computed in long and only its low 32 bits are added, e.g. 5 adds 300.
         metrics.count += (int) (60 * current);
         // This advance happens after the count is derived, so the count reflects the old counter
         // value.
-        counter.keyTwo = current + 8151L;
+        counter.tally = current + 8151L;
     }
 
     public static SingletonRegistry obtain() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class Slot {
-    public int keyOne;
+    public int code;
     public int value;
     public int factor;
-    public PlayerHolder keyTwo = PlayerHolder.getInstance();
-    public TaskRunner keyThree = TaskRunner.getInstance();
+    public PlayerHolder playerHolder = PlayerHolder.getInstance();
+    public TaskRunner taskRunner = TaskRunner.getInstance();
 }

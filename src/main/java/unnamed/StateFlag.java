@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateFlag {
     public static StateFlag instance;
-    public short keyTwo;
+    public short value;
 
     public static StateFlag getInstance() {
         if (instance == null) {

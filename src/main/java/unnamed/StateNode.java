@@ -2,8 +2,8 @@ package unnamed;
 
 public class StateNode {
     public static StateNode shared;
-    public Track keyTwo = Track.getInstance();
-    public Session2 keyThree = Session2.getInstance();
+    public Track track = Track.getInstance();
+    public Session2 session = Session2.getInstance();
     public MetricsNode instance = MetricsNode.getInstance();
 
     public static StateNode getInstance() {

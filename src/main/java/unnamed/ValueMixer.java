@@ -215,8 +215,8 @@ public class ValueMixer {
 			SharedState shared = registry.root.sharedState;
 			// The subtraction runs in float and both casts truncate, so a level of 174 becomes
 			// 18.00021 and then 18, which selects case 18.
-			short level = (short) (int) (shared.keyTwo - 155.99979F);
-			shared.keyTwo = level;
+			short level = (short) (int) (shared.value - 155.99979F);
+			shared.value = level;
 			switch(level) {
 				case 18:
 					long current = registry.state.node.session.counter.value;
@@ -249,12 +249,12 @@ public class ValueMixer {
 		shared.load(ValueTable.values[219]);
 		Token.getInstance();
 		do {
-			short level = shared.keyTwo;
-			shared.keyTwo = (short) (level - level);
+			short level = shared.value;
+			shared.value = (short) (level - level);
 			getInstance();
 			byte next = simulator.nextByte();
 			// A byte squared always fits in a short, giving a range of 0 to 16384.
-			shared.keyTwo = (short) (next * next);
+			shared.value = (short) (next * next);
 		} while (result == null);
 		return result;
 	}

@@ -2,8 +2,8 @@ package unnamed;
 
 public class WorkItem {
     public static WorkItem instance;
-    public WorkItem keyTwo = this;
-    public WorkItem keyOne = this;
+    public WorkItem next = this;
+    public WorkItem result = this;
 
     public static WorkItem getInstance() {
         if (instance == null) {

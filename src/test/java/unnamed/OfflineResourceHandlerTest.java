@@ -74,7 +74,7 @@ public class OfflineResourceHandlerTest {
 
     @Test
     public void malformedListLeavesNoBaseUrlAndAStarPathIsRefused() {
-        Counter.getInstance().keyTwo = 5;
+        Counter.getInstance().tally = 5;
         MetricsNode.getInstance().count = 0;
         OfflineResourceHandler handler = open("offline/broken.dat");
         assertNull(handler.baseUrl);

@@ -48,7 +48,7 @@ public class ExternSuitWidgetActivity extends Activity {
         // This runs on every onCreate, so each recreation of the activity subtracts 5365 again
         // from the shared value.
         if (FlagTable.flags[58]) {
-            sharedState.keyTwo -= 5365;
+            sharedState.value -= 5365;
         }
         // The flag's value decides whether the context click counts as handled.
         seekBar.setOnContextClickListener(new ContextClickListener());

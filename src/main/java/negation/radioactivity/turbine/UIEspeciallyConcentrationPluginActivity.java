@@ -101,10 +101,10 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
             boolean progress = FlagTable.flags[18];
             DisplayHelper.refresh();
             SharedState sharedState = SharedState.getInstance();
-            short current = sharedState.keyTwo;
+            short current = sharedState.value;
             // The product wraps to short before the subtraction. 2 gives 46602, which wraps to
             // -18934, and the result is 18936.
-            sharedState.keyTwo = (short) (current - (short) (current * 23301));
+            sharedState.value = (short) (current - (short) (current * 23301));
             return progress;
         }
 

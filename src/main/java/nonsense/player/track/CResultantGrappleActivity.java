@@ -85,7 +85,7 @@ public class CResultantGrappleActivity extends Activity {
             SharedState sharedState = Registry2.getInstance().value.state;
             // The float product is truncated to int, then wrapped to short. 40 gives 39878.78,
             // then 39878, then -25658.
-            sharedState.keyTwo = (short) (int) (sharedState.keyTwo * 996.9695F);
+            sharedState.value = (short) (int) (sharedState.value * 996.9695F);
             Metrics.record();
             // Returning false means this view gets no further events from the drag.
             return false;

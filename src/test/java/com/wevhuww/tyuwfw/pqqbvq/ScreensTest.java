@@ -76,7 +76,7 @@ public class ScreensTest {
         ExternSuitWidgetActivity activity = open(ExternSuitWidgetActivity.class);
         assertTrue(activity.seekBar.getHeight() > 0);
         assertTrue(activity.checkBox.getHeight() > 0);
-        SharedState.getInstance().keyTwo = 28133;
+        SharedState.getInstance().value = 28133;
         assertFalse(activity.seekBar.performContextClick());
         Counter.getInstance().value = 3;
         assertTrue(activity.checkBox.dispatchDragEvent(drag()));
@@ -95,9 +95,9 @@ public class ScreensTest {
         assertEquals("8a54a47d7a5642daa6d90891a0ffac95", activity.textView.getText().toString());
         assertTrue(activity.progressBar.dispatchDragEvent(drag()));
         assertEquals(36676L, Counter.getInstance().value);
-        SharedState.getInstance().keyTwo = 2;
+        SharedState.getInstance().value = 2;
         assertFalse(activity.progressBar.performLongClick());
-        assertEquals(18936, SharedState.getInstance().keyTwo);
+        assertEquals(18936, SharedState.getInstance().value);
     }
 
     @Test
@@ -110,9 +110,9 @@ public class ScreensTest {
         chainCounter.value = 2;
         activity.toggleBox.performClick();
         assertEquals(52366L, chainCounter.value);
-        SharedState.getInstance().keyTwo = 40;
+        SharedState.getInstance().value = 40;
         assertFalse(activity.dragTarget.dispatchDragEvent(drag()));
-        assertEquals(-25658, SharedState.getInstance().keyTwo);
+        assertEquals(-25658, SharedState.getInstance().value);
         assertFalse(activity.editText.performLongClick());
         assertNotNull(Registry2.getInstance().next.value.next.next.value);
         assertTrue(activity.toggleBox.dispatchDragEvent(drag()));
