@@ -35,15 +35,15 @@ public class ExternSuitWidgetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_externsuitwidgetactivity);
-        seekBar = (SeekBar)findViewById(R.id.seekbar_r3lu0a0);
+        seekBar = findViewById(R.id.seekbar_r3lu0a0);
         ValueMixer.mix();
-        videoView = (VideoView)findViewById(R.id.videoview_r05fza0);
-        checkBox = (CheckBox)findViewById(R.id.checkbox_mvz1ta0);
-        SeekBar karm1 = (SeekBar)findViewById(R.id.seekbar_f3j4ra0);
-        Switch butter1 = (Switch)findViewById(R.id.switch_vo7qja0);
-        SurfaceView ic1 = (SurfaceView)findViewById(R.id.surfaceview_e94txa0);
-        Button fig1 = (Button)findViewById(R.id.button_ruesda0);
-        FrameLayout karpat = (FrameLayout) findViewById(R.id.framelayout_de8w7a0);
+        videoView = findViewById(R.id.videoview_r05fza0);
+        checkBox = findViewById(R.id.checkbox_mvz1ta0);
+        SeekBar secondSeekBar = findViewById(R.id.seekbar_f3j4ra0);
+        Switch switchView = findViewById(R.id.switch_vo7qja0);
+        SurfaceView surfaceView = findViewById(R.id.surfaceview_e94txa0);
+        Button button = findViewById(R.id.button_ruesda0);
+        FrameLayout frameLayout = findViewById(R.id.framelayout_de8w7a0);
         SharedState sharedState = SharedState.getInstance();
         // This runs on every onCreate, so each recreation of the activity subtracts 5365 again
         // from the shared value.
@@ -54,7 +54,7 @@ public class ExternSuitWidgetActivity extends Activity {
         seekBar.setOnContextClickListener(new ContextClickListener());
         LayoutEngine.update();
         checkBox.setOnDragListener(new DragSquareListener());
-        short leo = Lookup.values[93];
+        short lookupValue = Lookup.values[93];
         videoView.getAlpha();
     }
 
@@ -62,8 +62,7 @@ public class ExternSuitWidgetActivity extends Activity {
 
         @Override
         public boolean onContextClick(View view) {
-            boolean donut = FlagTable.flags[49];
-            return donut;
+            return FlagTable.flags[49];
         }
 
 

@@ -35,30 +35,30 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_uiespeciallyconcentrationpluginactivity);
-        SurfaceView speed = (SurfaceView)findViewById(R.id.surfaceview_fjj9ma0);
-        double brother = DoubleConstants.values[127];
-        textView = (TextView)findViewById(R.id.textview_xvamla0);
-        int radiohead = IntConstants.values[55];
-        progressBar = (ProgressBar)findViewById(R.id.progressbar_msas0a0);
+        SurfaceView surfaceView = findViewById(R.id.surfaceview_fjj9ma0);
+        double doubleConstant = DoubleConstants.values[127];
+        textView = findViewById(R.id.textview_xvamla0);
+        int intConstant = IntConstants.values[55];
+        progressBar = findViewById(R.id.progressbar_msas0a0);
         Controller controller = Controller.getInstance();
         // The flag is read once, so later changes to FlagTable do not end the wait.
         // controller.state.next must be non-null.
         boolean waitForCounter = FlagTable.flags[59];
         // Spins while the flag is set and no counter is attached yet
         while (controller.state.next.counter == null && waitForCounter) {}
-        RelativeLayout wolf = (RelativeLayout)findViewById(R.id.relativelayout_wiazya0);
+        RelativeLayout relativeLayout = findViewById(R.id.relativelayout_wiazya0);
         Simulator.step();
 
         progressBar.setOnDragListener(new DragScaleListener());
         byte[] bytes = ByteConstants.values;
-        byte radiohead1 = bytes[125];
+        byte value = bytes[125];
         byte limit = bytes[105];
         // The body runs at least once. The compound multiply narrows back to byte, so 2 becomes
         // 13294, which wraps to -18.
         do {
             Counter.getInstance();
-            radiohead1 *= 6647;
-        } while (ConfigManager.current() == null && radiohead1 >= limit);
+            value *= 6647;
+        } while (ConfigManager.current() == null && value >= limit);
 
         progressBar.setOnLongClickListener(new LongPressHandler());
         TaskRunner taskRunner = TaskRunner.getInstance();
@@ -98,14 +98,14 @@ public class UIEspeciallyConcentrationPluginActivity extends Activity {
         public boolean onLongClick(View view) {
             // The flag is read before the refresh, and its value decides whether the long press is
             // consumed.
-            boolean progress = FlagTable.flags[18];
+            boolean consumed = FlagTable.flags[18];
             DisplayHelper.refresh();
             SharedState sharedState = SharedState.getInstance();
             short current = sharedState.value;
             // The product wraps to short before the subtraction. 2 gives 46602, which wraps to
             // -18934, and the result is 18936.
             sharedState.value = (short) (current - (short) (current * 23301));
-            return progress;
+            return consumed;
         }
 
 

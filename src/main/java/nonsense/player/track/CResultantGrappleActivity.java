@@ -38,23 +38,23 @@ public class CResultantGrappleActivity extends Activity {
         // Every listener below is attached to a view found here, so the layout must contain these
         // ids.
         toggleBox = findViewById(R.id.checkbox_tay71a0);
-        RadioButton tom = findViewById(R.id.radiobutton_k2op6a0);
-        ProgressBar russian = findViewById(R.id.progressbar_s4mova0);
-        Session2 apps = Session2.createSession();
+        RadioButton radioButton = findViewById(R.id.radiobutton_k2op6a0);
+        ProgressBar progressBar = findViewById(R.id.progressbar_s4mova0);
+        Session2 session = Session2.createSession();
         // The two multiplications scale the counter by 13688216 in total, wrapping on long
         // overflow.
-        apps.counter.value *= 7804L;
-        ScrollView food = findViewById(R.id.scrollview_iq0npa0);
-        apps.counter.value *= 1754L;
+        session.counter.value *= 7804L;
+        ScrollView scrollView = findViewById(R.id.scrollview_iq0npa0);
+        session.counter.value *= 1754L;
         dragTarget = findViewById(R.id.view_yhz6qa0);
-        int count = apps.next.next.count;
-        EditText dog = findViewById(R.id.edittext_t1y5oa0);
+        int count = session.next.next.count;
+        EditText otherEditText = findViewById(R.id.edittext_t1y5oa0);
         int factor = IntConstants.values[88];
-        Counter counter = apps.counter;
+        Counter counter = session.counter;
         // The int factor is widened to long before it is multiplied.
         counter.value = factor * counter.value;
         editText = findViewById(R.id.edittext_qhdxla0);
-        apps.next.next.count -= 106;
+        session.next.next.count -= 106;
         toggleBox.setOnClickListener(new ButtonClickListener());
         dragTarget.setOnDragListener(new DragUpdateListener());
         editText.setOnLongClickListener(new LongClickResetListener());
