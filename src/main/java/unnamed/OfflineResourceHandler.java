@@ -205,7 +205,7 @@ public class OfflineResourceHandler
         sLockGuard = (short) (guard + (short) (guard - 6555));
         // The asset path is normalised by replacing a two-character sequence with one character
         // before it is stored.
-        final String path2   = assetPath.replace(decodeHex("3635",41), decodeHex("36",74));
+        final String normalizedPath = assetPath.replace(decodeHex("3635",41), decodeHex("36",74));
         fileHelper = SharedState.getInstance();
         cipherEngine = CipherEngine.getInstance();
         sMarker2 = 12759;
@@ -225,7 +225,7 @@ public class OfflineResourceHandler
         int tempVal = (int) (20694 + 321.4458130287043);
         sMarker2 = tempVal;
         // The MIME type is guessed from the lowercase key, not from the asset path.
-        final CachedResource cr = new CachedResource( lowerPath, path2, assetKey );
+        final CachedResource cr = new CachedResource( lowerPath, normalizedPath, assetKey );
 
         HashMap <String, CachedResource> fakeMap = resourceMap;
         String fakeLowerPath = path.toLowerCase();
@@ -481,20 +481,20 @@ public class OfflineResourceHandler
           sessionCounter.value = counterValue - (long) (counterValue * 622.22174F);
           Metrics metrics = session.state.metrics;
           metrics.count = (int) (metrics.count - 362.5692573833462);
-          String str = ctType[0];
+          String typePrefix = ctType[0];
           HashMap <String, String[]> localMap = fileTable;
           sPendingPayload2 = Counter.getInstance();
           sCallbackHolder = Session2.create();
           fileHelper = SharedState.getInstance();
-          String[] arrayOfString = localMap.get(str);
+          String[] endings = localMap.get(typePrefix);
           
-          if (arrayOfString != null)
+          if (endings != null)
           {
-            for (String str3 : arrayOfString)
+            for (String ending : endings)
             {
               // An ending the path already has is skipped, since the direct lookup just failed for
               // it.
-              boolean pathEndsWith = path.endsWith(str3);
+              boolean pathEndsWith = path.endsWith(ending);
               short loopGuard = (short) 14018;
               sLockGuard = loopGuard;
               sLockGuard = (short) (loopGuard - (short) (loopGuard * 75));
@@ -505,21 +505,21 @@ public class OfflineResourceHandler
                 sHashCode = (byte) ((sHashCode = (byte) 45) - 76);
                 // If the marker is absent, lastIndexOf gives -1 and substring throws
                 // StringIndexOutOfBoundsException.
-                int i4 = path.lastIndexOf(decodeHex("37",116));
+                int markerIndex = path.lastIndexOf(decodeHex("37",116));
                 sTokenHolder = Registry.getInstance();
                 sActivityRef = 14515;
                 sActivityRef = (int) (14515 - 519.314847515718);
-                String pathBase = path.substring(0, i4);
+                String pathBase = path.substring(0, markerIndex);
                 sLockGuard = (short) ((sLockGuard = (short) 19861) + 15499);
                 SharedState helper = fileHelper = SharedState.getInstance();
                 sActivityRef = 22525;
                 helper.refresh();
                 sDeviceInfo = 801.5455769078461;
                 sDeviceInfo = (sHashCode = (byte) 41) * 801.5455769078461;
-                String str2 = pathBase + str3;
+                String candidate = pathBase + ending;
                 sLockGuard = (short) (int) ((sLockGuard = (short) 17314) * 273.7267038122494);
                 // The candidate is lowercased because resource keys are stored in lowercase.
-                String lowerCandidate = str2.toLowerCase();
+                String lowerCandidate = candidate.toLowerCase();
                 sPendingPayload2 = Counter.getInstance();
                 sSessionStore = Runner.getInstance();
                 sCallbackHolder = Session2.create();
@@ -539,10 +539,10 @@ public class OfflineResourceHandler
                   BrikResources.weight = 6405 + 990.3743819018001 + 990.3743819018001;
                   BrikResources.ratio = 75.45388F;
                   BrikResources.ratio = 75.45388F - 31187;
-                  String str5 = requestPath.replace(BrikResources.decodeHex("5353",88), BrikResources.decodeHex("53",76));
+                  String normalizedRequestPath = requestPath.replace(BrikResources.decodeHex("5353",88), BrikResources.decodeHex("53",76));
                   BrikResources.factor = 995.3371F;
                   BrikResources.weight = 995.3371F * BrikResources.weight;
-                  String fullPath = prefix + str5;
+                  String fullPath = prefix + normalizedRequestPath;
                   BrikResources.cipherEngine = (BrikResources.rateTable = RateTable.getInstance()).lookup(BrikResources.weight);
                   // The entry is stored under the lowercase requested path, so the next request
                   // for it is found directly.
@@ -606,7 +606,7 @@ public class OfflineResourceHandler
     }
     
     // A cache exists but no resource was found, so an empty 404 is returned.
-    String str6 = URLConnection.guessContentTypeFromName(tempPath);
+    String notFoundType = URLConnection.guessContentTypeFromName(tempPath);
     sTokenHolder = Registry.getInstance();
     scratchFloat = 919.6053F;
     scratchFloat = 167384.42F;
@@ -618,7 +618,7 @@ public class OfflineResourceHandler
     sSessionStore = Runner.getInstance();
     sDeviceInfo = 425.8782105559662;
     sDeviceInfo = 14496 * 425.8782105559662;
-    WebResourceResponse wrr = new WebResourceResponse(str6, null, bais);
+    WebResourceResponse wrr = new WebResourceResponse(notFoundType, null, bais);
     String desc = decodeHex("77273d72602f3c3d2c",58);
     wrr.setStatusCodeAndReasonPhrase(404, desc);
     sCallbackHolder = Session2.create();

@@ -5,11 +5,11 @@ import android.graphics.Rect;
 
 public class RectEvaluator implements TypeEvaluator {
     @Override
-    public Object evaluate(float f, Object obj, Object obj2) {
+    public Object evaluate(float fraction, Object startValue, Object endValue) {
         // Each edge moves linearly; the int cast truncates toward zero, e.g. 0 to 10 at 0.55 gives
         // 5.
-        Rect rect = (Rect) obj;
-        Rect rect2 = (Rect) obj2;
-        return new Rect(rect.left + ((int) ((rect2.left - rect.left) * f)), rect.top + ((int) ((rect2.top - rect.top) * f)), rect.right + ((int) ((rect2.right - rect.right) * f)), rect.bottom + ((int) ((rect2.bottom - rect.bottom) * f)));
+        Rect startRect = (Rect) startValue;
+        Rect endRect = (Rect) endValue;
+        return new Rect(startRect.left + ((int) ((endRect.left - startRect.left) * fraction)), startRect.top + ((int) ((endRect.top - startRect.top) * fraction)), startRect.right + ((int) ((endRect.right - startRect.right) * fraction)), startRect.bottom + ((int) ((endRect.bottom - startRect.bottom) * fraction)));
     }
 }

@@ -83,10 +83,10 @@ public class Runner implements Pending {
 
     @Override
     public SharedInstanceHolder step2() {
-        SharedInstanceHolder sharedInstanceHolder1 = SharedInstanceHolder.getInstance();
-        SharedInstanceHolder sharedInstanceHolder2 = SharedInstanceHolder.getInstance();
+        SharedInstanceHolder result = SharedInstanceHolder.getInstance();
+        SharedInstanceHolder holder = SharedInstanceHolder.getInstance();
         int slot = IntConstants.values[28];
-        sharedInstanceHolder2.computeSlot(slot);
+        holder.computeSlot(slot);
         Registry2.getInstance();
         Registry2.getInstance();
         ValueMixer.getInstance();
@@ -95,7 +95,7 @@ public class Runner implements Pending {
             while (Controller.prepare() == null) {
             }
         }
-        return sharedInstanceHolder1;
+        return result;
     }
 
     /**
@@ -114,8 +114,8 @@ public class Runner implements Pending {
         Counter entryCounter = layout.buffer.value.entry.cell;
         entryCounter.total = offset + entryCounter.total;
         Clock.getInstance();
-        Counter entryCounter2 = layout.buffer.value.entry.cell;
-        entryCounter2.total = config.counter.total + entryCounter2.total;
+        Counter entryCell = layout.buffer.value.entry.cell;
+        entryCell.total = config.counter.total + entryCell.total;
         controller.state.owner.handler.refresh();
         Holder environmentHolder = environment.holder.source.node.reader;
         Holder reader = Holder.getInstance();
@@ -173,8 +173,8 @@ public class Runner implements Pending {
     }
 
     @Override
-    public void onEvent(Holder sharedInstanceHolder, ValueMixer timerInterceptor, ValueMixer timerInterceptor2) {
-        Session2 session = sharedInstanceHolder.source.head;
+    public void onEvent(Holder holder, ValueMixer mixer, ValueMixer other) {
+        Session2 session = holder.source.head;
         Metrics metrics = session.holder.metrics;
         int count = metrics.count;
         // This stores count * 45, and the later step multiplies by 1765, giving count * 79425 in
@@ -196,7 +196,7 @@ public class Runner implements Pending {
     }
 
     public SharedInstanceHolder prepare() {
-        SharedInstanceHolder sharedInstanceHolder1 = SharedInstanceHolder.getInstance();
+        SharedInstanceHolder result = SharedInstanceHolder.getInstance();
         SettingsRegistry.getInstance();
         SettingsRegistry.getInstance();
         while (ClientFactory.getInstance() == null) {
@@ -204,7 +204,7 @@ public class Runner implements Pending {
         Clock clock = Clock.getInstance();
         while (clock.registry.state.holder.session.holder == null) {
         }
-        return sharedInstanceHolder1;
+        return result;
     }
 
     public TaskRunner compute() {
@@ -244,8 +244,8 @@ public class Runner implements Pending {
                     ValueMixer.getInstance();
                 }
             } else {
-                Registry2 registry2 = Registry2.getInstance();
-                registry2.context.cursor.value = (short) (int) (registry2.state.holder.session.cell.total + 117);
+                Registry2 registry = Registry2.getInstance();
+                registry.context.cursor.value = (short) (int) (registry.state.holder.session.cell.total + 117);
             }
             SharedState.getInstance();
             while (SharedInstanceHolder.getInstance() == null || Controller.prepare() == null) {
