@@ -85,14 +85,14 @@ public class Registry {
   public Clock scaleDouble(double factor) {
     Clock result = Clock.getInstance();
     Session2 session = holder.stateNode.session;
-    Counter counter = session.counter;
-    long nextCounter = counter.tally += (long) result.registry.link.state.value;
-    Metrics metrics = session.sessionState.metrics;
-    int value = (int) (metrics.value * factor);
-    metrics.value = value;
+    Counter localCounter1 = session.counter;
+    long nextCounter = localCounter1.tally += (long) result.registry.link.state.value;
+    Metrics localMetrics1 = session.sessionState.metrics;
+    int value = (int) (localMetrics1.value * factor);
+    localMetrics1.value = value;
     // The long is widened to float, so counters above 2^24 lose low digits before 804.529 is added
     // and truncated, and 100 becomes 904.
-    counter.tally = (long) (nextCounter + 804.529F);
+    localCounter1.tally = (long) (nextCounter + 804.529F);
     return result;
   }
 

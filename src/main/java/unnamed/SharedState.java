@@ -25,8 +25,8 @@ public class SharedState {
         // that change in place.
         if (engine == null) throw new NullPointerException();
 
-        SharedState sharedState = SharedState.getInstance();
-        sharedState.value = 0x31B0;
+        SharedState state1 = SharedState.getInstance();
+        state1.value = 0x31B0;
         // The condition is always false
         if (0x31B0 <= 2304) {
             Controller ctrl = Controller.getInstance();
@@ -41,7 +41,7 @@ public class SharedState {
 
         // s holds value as read before the shared instance's field was set to 0x31B0. The cast
         // keeps only the low 16 bits.
-        sharedState.value = (short)(s - metrics.taskRunner.sTrackerState.tally);
+        state1.value = (short)(s - metrics.taskRunner.sTrackerState.tally);
 
         Registry2 registry = Registry2.getInstance();
         do {

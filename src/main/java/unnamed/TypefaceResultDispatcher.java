@@ -24,8 +24,8 @@ public class TypefaceResultDispatcher {
         }
     }
 
-    public TypefaceResultDispatcher(@NonNull TypefaceCallback callback, @NonNull Handler handler) {
-        this.callback = callback;
-        this.handler = handler;
+    public TypefaceResultDispatcher(@NonNull TypefaceCallback callback2, @NonNull Handler handler2) {
+        this.callback = callback2;
+        this.handler = handler2;
     }
 }

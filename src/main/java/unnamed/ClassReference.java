@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ClassReference implements KClass {
-    public ClassReference(Class<?> jClass) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class StaticReflectiveWrapper implements ReflectiveWrapper {
-    public StaticReflectiveWrapper(Class<?> jClass, String name) {
-    }
-}
