@@ -2,15 +2,19 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
+
 public abstract class AbstractReflectiveWrapper
-        implements Proxy, Serializable {
+        implements KCallable, Serializable {
     public static final Object SENTINEL = Sentinel.INSTANCE;
     public final Object target;
     public final Class targetClass;
     public final String memberName;
     public final String signature;
     public final boolean isStatic;
-    public transient Proxy selfRef;
+    public transient KCallable selfRef;
 
     /**
      * With a null targetClass, resolveMethod returns null for instances built here.
@@ -32,18 +36,18 @@ public abstract class AbstractReflectiveWrapper
         this.isStatic = isStatic;
     }
 
-    public ReflectiveWrapper resolveMethod() {
+    public KDeclarationContainer resolveMethod() {
         Class clazz = this.targetClass;
-        ReflectiveWrapper invoker = null;
+        KDeclarationContainer invoker = null;
         if (clazz != null) {
             if (this.isStatic) {
                 if (ReflectionHolder.factory == null) {
                     throw null;
                 }
-                invoker = new StaticReflectiveWrapper(clazz, "");
+                invoker = new PackageReference(clazz, "");
             } else {
                 // Non-static members resolve through createKotlinClass; static ones get a
-                // StaticReflectiveWrapper.
+                // PackageReference.
                 invoker = ReflectionHolder.createKotlinClass(clazz);
             }
         }
@@ -54,8 +58,8 @@ public abstract class AbstractReflectiveWrapper
      * Subclasses must implement ReflectiveProxy or this cast throws. selfRef is transient, so it
      * is recomputed after deserialization.
      */
-    public Proxy getSelf() {
-        Proxy self = this.selfRef;
+    public KCallable getSelf() {
+        KCallable self = this.selfRef;
         if (self == null) {
             self = (ReflectiveProxy) this;
             if (ReflectionHolder.factory == null) {

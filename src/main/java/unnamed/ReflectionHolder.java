@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KClass;
+
 public class ReflectionHolder {
 
-    public static final ReflectFactory factory;
+    public static final ReflectionFactory factory;
     static {
-        ReflectFactory loaded = null;
+        ReflectionFactory loaded = null;
         try {
             // Any of the four caught failures leaves loaded null, so the fallback below still
             // assigns factory exactly once.
-            loaded = (ReflectFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            loaded = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException e) {
         } catch (ClassNotFoundException e2) {
         } catch (InstantiationException e3) {
@@ -16,7 +20,7 @@ public class ReflectionHolder {
         }
         // falls back to the plain factory when the full reflection implementation is absent
         if (loaded == null) {
-            loaded = new ReflectFactory();
+            loaded = new ReflectionFactory();
         }
         factory = loaded;
     }

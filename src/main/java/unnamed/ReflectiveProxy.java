@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ReflectiveProxy extends Proxy {
+import kotlin.reflect.KCallable;
+
+public interface ReflectiveProxy extends KCallable {
 }
